@@ -1,0 +1,70 @@
+package app.chain;
+
+/** Renders a button whose click runs the {@link DraftAction} of the same kind. */
+public final class ActionButton implements X1.e_2 {
+
+    public final J.a0_2 state;
+    public final ChainViewModel viewModel;
+    public final int kind;
+
+    /**
+     * kind 0 gives the confirm button and DraftAction 0. Any other value gives the reset button
+     * and DraftAction 1.
+     */
+    public ActionButton(ChainViewModel chainViewModel, J.a0_2 mutableState, int n) {
+        this.kind = n;
+        this.viewModel = chainViewModel;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                J.p_2 composer = (J.p_2) obj;
+                // When the low two bits of the second argument equal 2 and composer.x() is true,
+                // only composer.N() runs and no button is emitted.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    composer.S(-1633490746);
+                    boolean changed = composer.i(this.viewModel);
+                    Object cached = composer.H();
+                    // A new DraftAction is built only when viewModel changed or nothing is cached
+                    // yet. The state is not part of this check, so a different state with the same
+                    // view model keeps the old action.
+                    if (changed || cached == J.k_2.a) {
+                        cached = new DraftAction(this.viewModel, this.state, 0);
+                        composer.c0(cached);
+                    }
+                    X1.a_2 onClick = (X1.a_2) cached;
+                    composer.p(false);
+                    G.b0_2.h(onClick, null, false, null, null, null,
+                            ButtonContents.confirm, composer, 805306368, 510);
+                }
+                return L1.n_2.a;
+            }
+            default: {
+                J.p_2 composer2 = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.N();
+                } else {
+                    // Uses the same group key as the confirm branch. The cached value here is
+                    // always a kind-1 action.
+                    composer2.S(-1633490746);
+                    boolean changed2 = composer2.i(this.viewModel);
+                    Object cached2 = composer2.H();
+                    if (changed2 || cached2 == J.k_2.a) {
+                        cached2 = new DraftAction(this.viewModel, this.state, 1);
+                        composer2.c0(cached2);
+                    }
+                    X1.a_2 onClick2 = (X1.a_2) cached2;
+                    composer2.p(false);
+                    G.b0_2.h(onClick2, null, false, null, null, null,
+                            ButtonContents.reset, composer2, 805306368, 510);
+                }
+                return L1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.chain;
+
+import G.g1_2;
+
+import java.util.List;
+
+/**
+ * Кнопки и заголовок, завязанные на одно MutableState: кнопки сбрасывают
+ * его значение, заголовок показывает размер хранимого в нём списка.
+ */
+public final class ActionButtonRow implements X1.e_2 {
+    public final int tag;
+    public final J.a0_2 state;
+
+    public ActionButtonRow(J.a0_2 state, int tag) {
+        this.tag = tag;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d(Object value, Object value1) {
+        // Tags 0, 1 and 3 emit a button whose action is stored once and reused. Tag 2 emits a text
+        // with the list size.
+        switch (tag) {
+            case 0: {
+                J.p_2 composer = (J.p_2) value;
+                if ((((Number) value1).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    composer.S(5004770);
+                    Object remembered = composer.H();
+                    // The StateAction is created only while the slot holds J.k_2.a and is never
+                    // rebuilt. It therefore keeps the J.a0_2 from the first composition even if
+                    // the row is later built with another one.
+                    if (remembered == J.k_2.a) {
+                        // StateAction tag 1 writes null.
+                        remembered = new StateAction(state, 1);
+                        composer.c0(remembered);
+                    }
+                    X1.a_2 onClick = (X1.a_2) remembered;
+                    composer.p(false);
+                    G.b0_2.h(onClick, null, false, null, null, null, ChainButtonContents.clear, composer, 805306374, 510);
+                }
+
+                return L1.n_2.a;
+            }
+            case 1: {
+                J.p_2 composer = (J.p_2) value;
+                if ((((Number) value1).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    composer.S(5004770);
+                    Object remembered = composer.H();
+                    if (remembered == J.k_2.a) {
+                        // StateAction tag 6 writes false.
+                        remembered = new StateAction(state, 6);
+                        composer.c0(remembered);
+                    }
+                    X1.a_2 onClick = (X1.a_2) remembered;
+                    composer.p(false);
+                    G.b0_2.h(onClick, null, false, null, null, null, ReviewButtonContents.close, composer, 805306374, 510);
+                }
+
+                return L1.n_2.a;
+            }
+            case 2: {
+                J.p_2 composer = (J.p_2) value;
+                if ((((Number) value1).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    // The state must hold a List, otherwise a null value or another type throws.
+                    // Its size is the only format argument, so 3 items pass 3.
+                    g1_2.b(Y.f_2.L(2131296269, new Object[]{((List) state.getValue()).size()}, composer), null, 0L, 0L, 0L,
+                            0L, 0, false, 0, 0, null, composer, 0, 131070);
+                }
+
+                return L1.n_2.a;
+            }
+            default: {
+                J.p_2 composer = (J.p_2) value;
+                if ((((Number) value1).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    composer.S(5004770);
+                    Object remembered = composer.H();
+                    if (remembered == J.k_2.a) {
+                        // StateAction tag 7 writes false, the same as tag 6.
+                        remembered = new StateAction(state, 7);
+                        composer.c0(remembered);
+                    }
+                    X1.a_2 onClick = (X1.a_2) remembered;
+                    composer.p(false);
+                    G.b0_2.h(onClick, null, false, null, null, null, ReviewButtonContents.dismiss, composer, 805306374, 510);
+                }
+
+                return L1.n_2.a;
+            }
+        }
+    }
+
+}

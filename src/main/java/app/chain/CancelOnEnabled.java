@@ -1,0 +1,68 @@
+package app.chain;
+
+import t0.H0_2;
+import t0.l0_2;
+
+/** While the enabled state holds true, acts on the target and then on the controller. */
+public final class CancelOnEnabled extends R1.i_2 implements X1.e_2 {
+
+    /**
+     * Coroutine body that runs only when enabledState is true at the moment it executes.
+     */
+    public final a0.p_2 player;
+    public final J.a0_2 enabledState;
+    public final H0_2 job;
+
+    public Object scope;
+
+    public CancelOnEnabled(H0_2 controller, J.a0_2 mutableState,
+                           a0.p_2 target, P1.d_2 completion) {
+        super(2, completion);
+        this.job = controller;
+        this.enabledState = mutableState;
+        this.player = target;
+    }
+
+    @Override
+    public final P1.d_2 create(Object obj, P1.d_2 completion) {
+        CancelOnEnabled cancelOnEnabled = new CancelOnEnabled(
+                this.job,
+                this.enabledState,
+                this.player,
+                completion);
+        cancelOnEnabled.scope = obj;
+        return cancelOnEnabled;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        // Each call builds a fresh instance through create, runs its body once and returns unit.
+        CancelOnEnabled create = (CancelOnEnabled) create((g2.v_2) obj, (P1.d_2) obj2);
+        L1.n_2 nn = L1.n_2.a;
+        create.invokeSuspend(nn);
+        return nn;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        k0.c_2.T(obj);
+        g2.v_2 coroutineScope = (g2.v_2) this.scope;
+        // The enabled state is read once per run. When it is false, neither the target nor the
+        // controller is touched.
+        if (((Boolean) this.enabledState.getValue()).booleanValue()) {
+            a0.p_2 target = this.player;
+            // A throwable from the target call is caught here and handed to k0.c_2.B.
+            try {
+                a0.p_2.b(target);
+            } catch (Throwable th) {
+                k0.c_2.B(th);
+            }
+            H0_2 controller = this.job;
+            // A null controller means only the target step runs.
+            if (controller != null) {
+                ((l0_2) controller).b();
+            }
+        }
+        return L1.n_2.a;
+    }
+}

@@ -1,0 +1,156 @@
+package app.chain;
+
+import J.Y0_2;
+
+import chain.Draft;
+
+import com.lanvitor.kpt.data.ChainDao_Impl;
+import com.lanvitor.kpt.data.ChainEntity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import l.o0_2;
+
+import t0.g0;
+
+/**
+ * The kind chosen at construction decides what viewModel and target hold and how g treats its
+ * argument.
+ */
+public final class ChainCallback implements X1.c_2 {
+
+    public final Object viewModel;
+    public final Object target;
+    public final int kind;
+
+    public ChainCallback(int kind, Object x, Object z) {
+        this.kind = kind;
+        this.viewModel = x;
+        this.target = z;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        L1.n_2 nn = L1.n_2.a;
+        switch (this.kind) {
+            case 0: {
+                I0.w_2 it = (I0.w_2) obj;
+                Y1.k_2.e(it, "it");
+                // The field state is updated before the draft, and both receive the same value.
+                J.a0_2 mutableState = (J.a0_2) this.target;
+                mutableState.setValue(it);
+                String str = it.a_3.b;
+                ChainViewModel chainViewModel = (ChainViewModel) this.viewModel;
+                Y1.k_2.e(str, "value");
+                // The draft is read when the callback runs, not when the callback is created.
+                Object currentDraftRaw = chainViewModel.draftState.getValue();
+                Y1.k_2.e(currentDraftRaw, "draft");
+                Draft normalized = M1.o_2.L((Draft) currentDraftRaw);
+                ArrayList slots = normalized.slots;
+                // The new text goes into the slot at the current index of the normalized draft.
+                Draft updatedDraft = Draft.copy(normalized, M1.o_2.m(normalized.index, str, slots), 0, 0, 0, 14);
+                chainViewModel.saveDraft(updatedDraft);
+                return nn;
+            }
+            case 1: {
+                String text = (String) obj;
+                Y1.k_2.e(text, "text");
+                TextTask task = new TextTask(
+                        (g0) this.target,
+                        text,
+                        null
+                );
+                // Launches the text task in the scope held in viewModel and returns without
+                // waiting for it.
+                g2.x_2.r((g2.v_2) this.viewModel, null, task, 3);
+                return nn;
+            }
+            case 2: {
+                z1.a_2 it = (z1.a_2) obj;
+                ChainDao_Impl chainDao_Impl = (ChainDao_Impl) this.viewModel;
+                return ChainDao_Impl.insertEntityStatement(chainDao_Impl, (ChainEntity) this.target, it);
+            }
+            case 3: {
+                Throwable it2 = (Throwable) obj;
+                h2.d_2 handlerContext = (h2.d_2) this.viewModel;
+                // The throwable is not examined, so the callback is removed in every case.
+                handlerContext.f.removeCallbacks((X.b_2) this.target);
+                return nn;
+            }
+            case 4: {
+                m1.x_2 options = (m1.x_2) obj;
+                Y1.k_2.e(options, "$this$navOptions");
+                G.Q_2 anim = options.a;
+                // Both animation fields are zeroed for every navigation.
+                anim.a = 0;
+                anim.b = 0;
+                m1.p_2 destination = (m1.p_2) this.viewModel;
+                // Only a destination of type m1_r_2 can set the pop target. For any other
+                // destination only the zeroed animations apply.
+                if (destination instanceof m1.r_2) {
+                    int destinationField = m1.p_2.h;
+                    Iterator iterator = Z.d_2.w(destination).iterator();
+                    m1.p_2 hierarchyEntry;
+                    m1.p_2 current;
+                    // Pop up to the start destination unless the current destination's parent is in this hierarchy.
+                    do {
+                        boolean hasNext = iterator.hasNext();
+                        m1.u_2 navController = (m1.u_2) this.target;
+                        // This point is reached only when no hierarchy entry equals the current
+                        // destination's parent. Only then are options.d and options.e set.
+                        if (!hasNext) {
+                            int graphField = m1.r_2.j;
+                            int startId = Y.f_2.t(navController.b.g()).e.d;
+                            options.d = startId;
+                            m1.B navOptions = new m1.B();
+                            navOptions.a = true;
+                            options.e = navOptions.a;
+                            return nn;
+                        }
+                        hierarchyEntry = (m1.p_2) iterator.next();
+                        current = navController.b.f();
+                    } while (!Y1.k_2.a(hierarchyEntry, current != null ? current.f : null));
+                }
+                return nn;
+            }
+            case 5: {
+                J.G_2 scope = (J.G_2) obj;
+                return new o0_2(4, (Y0_2) this.viewModel, (n1.i_2) this.target);
+            }
+            case 6: {
+                J.G_2 scope2 = (J.G_2) obj;
+                m1.u_2 navController = (m1.u_2) this.viewModel;
+                navController.getClass();
+                androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.target;
+                Y1.k_2.e(owner, "owner");
+                p1.h_2 controllerState = navController.b;
+                controllerState.getClass();
+                // Nothing happens when the owner is unchanged. Otherwise the observer is removed
+                // from the previous owner's lifecycle before being added to the new one, so it is
+                // never registered with both.
+                if (!owner.equals(controllerState.n)) {
+                    androidx.lifecycle.u_2 previousOwner = controllerState.n;
+                    p1.d_2 observer = controllerState.r;
+                    if (previousOwner != null) {
+                        androidx.lifecycle.w_2 lifecycle = previousOwner.e();
+                        if (lifecycle != null) {
+                            lifecycle.f(observer);
+                        }
+                    }
+                    controllerState.n = owner;
+                    owner.e().a(observer);
+                }
+                return new n1.C();
+            }
+            default: {
+                // The throwable is ignored, and the release is called with null in every case.
+                Throwable it = (Throwable) obj;
+                o2.c_2 released = (o2.c_2) this.target;
+                released.getClass();
+                ((o2.d_2) this.viewModel).a(null);
+                return nn;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.chain;
+
+/** Invokes one of three composables with the stored view model and modifier. */
+public final class ChainEffect implements X1.e_2 {
+
+    public final ChainViewModel viewModel;
+    public final V.p_2 modifier;
+    public final int kind;
+
+    /**
+     * n is accepted but not stored.
+     */
+    public ChainEffect(ChainViewModel viewModel, V.p_2 modifier, int n, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        ((Integer) obj2).getClass();
+        // Kinds 0 and 1 select their own composable, and every other kind value falls through to
+        // the third.
+        switch (this.kind) {
+            case 0: {
+                int changed = J.b_2.w(1);
+                M1.o_2.a(this.viewModel, this.modifier, composer, changed);
+                return L1.n_2.a;
+            }
+            case 1: {
+                int changed = J.b_2.w(1);
+                k0.c_2.d(this.viewModel, this.modifier, composer, changed);
+                return L1.n_2.a;
+            }
+            default: {
+                int changed = J.b_2.w(1);
+                a.a_2.f(this.viewModel, this.modifier, composer, changed);
+                return L1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.chain;
+
+/**
+ * Forwards value, interactive flag and change callback unchanged to a single composable call.
+ */
+public final class ChainTextInput implements X1.e_2 {
+
+    public final String value;
+    public final boolean interactive;
+    public final X1.c_2 onValueChange;
+
+    /**
+     * n is accepted but not stored.
+     */
+    public ChainTextInput(String str, boolean z, X1.c_2 callback, int n) {
+        this.value = str;
+        this.interactive = z;
+        this.onValueChange = callback;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        ((Integer) obj2).getClass();
+        int changed = J.b_2.w(1);
+        a.a_2.i(
+                this.value,
+                this.interactive,
+                this.onValueChange,
+                composer,
+                changed);
+        return L1.n_2.a;
+    }
+}

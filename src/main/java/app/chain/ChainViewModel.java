@@ -1,0 +1,147 @@
+package app.chain;
+
+import chain.Draft;
+import chain.Section;
+
+import com.lanvitor.kpt.data.ChainRepository;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class ChainViewModel extends androidx.lifecycle.ViewModel {
+    public final ChainRepository repository;
+    public final D0.s_2 settings;
+    public final androidx.lifecycle.SavedStateHandle savedStateHandle;
+    public final j2.P_2 draftState;
+    public final j2.x_2 draftView;
+    public final j2.x_2 chainFlow;
+    public final j2.x_2 isReadyFlow;
+    public final j2.w_2 eventFlow;
+    public final j2.x_2 firstSettingFlow;
+    public final j2.x_2 secondSettingFlow;
+    public final j2.B eventChannel;
+    public final X1.a_2 removeLetterAction;
+
+    /**
+     * Restores the draft from the saved-state keys kpt_slot_<i>, kpt_reached, kpt_index and
+     * kpt_epoch. These are the same keys saveDraft writes, so renaming one on either side loses
+     * that value.
+     */
+    public ChainViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, ChainRepository repository, D0.s_2 settings) {
+        super();
+        X1.a_2 defaultAction;
+        Y1.k_2.e(repository, "repository");
+        Y1.k_2.e(settings, "settings");
+
+        defaultAction = DefaultAction.INSTANCE;
+
+        this.repository = repository;
+        this.settings = settings;
+        this.savedStateHandle = savedStateHandle;
+        this.removeLetterAction = defaultAction;
+
+        int maxIndex;
+        int reachedRaw;
+        int start;
+
+        // Restore the draft from the saved state, clamping reached and index to the slot range.
+        int slotCount = Section.entries.a();
+        // The capacity and loop bound come from Section.entries, so there is exactly one slot per
+        // Section constant.
+        ArrayList slotList = new ArrayList(slotCount);
+        int i = 0;
+        while (true) {
+            if (!(i < slotCount)) {
+                break;
+            }
+            String savedSlot = (String) this.savedStateHandle.a("kpt_slot_" + i);
+            // A missing slot becomes an empty string, so the list always holds slotCount entries.
+            slotList.add(savedSlot != null ? savedSlot : "");
+            i++;
+        }
+
+        Object mCachedReached = this.savedStateHandle.a("kpt_reached");
+        // A missing value gives 0. A stored value of any other type fails the Integer cast.
+        int reachedValue = mCachedReached != null ? ((Integer) mCachedReached).intValue() : 0;
+
+        int maxIdx = slotCount - 1;
+        // The bounded reached value is the upper argument for the index below, so it has to be
+        // computed first.
+        reachedRaw = Y.g_2.m(reachedValue, 0, maxIdx);
+        Object mCachedIndex = this.savedStateHandle.a("kpt_index");
+        int indexRaw = mCachedIndex != null ? ((Integer) mCachedIndex).intValue() : 0;
+
+        start = 0;
+        maxIndex = Y.g_2.m(indexRaw, start, reachedRaw);
+        Object mCachedEpoch = this.savedStateHandle.a("kpt_epoch");
+        // A missing epoch starts at 0.
+        int draftId = mCachedEpoch != null ? ((Integer) mCachedEpoch).intValue() : 0;
+        draftState = j2.C.c(new Draft(slotList, maxIndex, reachedRaw, draftId));
+        draftView = new j2.x_2(draftState);
+
+        chainFlow = j2.C.k(this.repository.observe(), androidx.lifecycle.M_2.g(this),
+                j2.F_2.a,
+                M1.x_2.d);
+        isReadyFlow = j2.C.k(new ReadyFlow(this.repository.observe()), androidx.lifecycle.M_2.g(this),
+                j2.F_2.a,
+                Boolean.FALSE);
+        j2.x_2 first = (j2.x_2) this.settings.d;
+        firstSettingFlow = first;
+        Object second = this.settings.a;
+        secondSettingFlow = (j2.x_2) second;
+        eventChannel = j2.C.b(8, 5, null);
+        eventFlow = new j2.w_2(eventChannel);
+    }
+
+    /**
+     * Updates the in-memory state first, then mirrors index, reached, epoch and every slot into
+     * the saved state under the keys the constructor reads.
+     */
+    public final void saveDraft(Draft draft) {
+        draftState.g(draft);
+        savedStateHandle.b(draft.index, "kpt_index");
+        savedStateHandle.b(draft.reached, "kpt_reached");
+        savedStateHandle.b(draft.epoch, "kpt_epoch");
+        Iterator draftSlots = draft.slots.iterator();
+        int idx = 0;
+        while (draftSlots.hasNext()) {
+            Object slot = draftSlots.next();
+            if (idx < 0) {
+                M1.o_2.Y();
+                throw null;
+            }
+            // Slot i is stored under "kpt_slot_" + i, for example "kpt_slot_2" for the third slot.
+            savedStateHandle.b((String) slot, "kpt_slot_" + idx);
+            idx++;
+        }
+    }
+
+    /** Steps back one slot, trimming the slot being left. */
+    public final void removeLetter() {
+        Draft normalized;
+        Draft updatedDraft;
+
+        normalized = M1.o_2.L((Draft) draftState.getValue());
+        int cursor = normalized.index;
+
+        int index = cursor - 1;
+        // At index 0 the cursor would go to -1. In that case nothing changes and nothing is saved.
+        if (index >= 0 && index <= normalized.reached) {
+            ArrayList slots = normalized.slots;
+            String currentLetter = (String) slots.get(cursor);
+            CharSequence trimmed = e2.j_2.a0(currentLetter);
+            // The cursor moves to index - 1 and epoch grows by one. For example, index 3 and epoch
+            // 7 become index 2 and epoch 8.
+            updatedDraft = Draft.copy(normalized, M1.o_2.m(cursor, trimmed.toString(), slots), index, 0,
+                    normalized.epoch + 1, 4);
+        } else {
+            updatedDraft = null;
+        }
+
+        if (updatedDraft == null) {
+            return;
+        }
+        this.saveDraft(updatedDraft);
+    }
+
+}

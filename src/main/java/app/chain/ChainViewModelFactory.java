@@ -1,0 +1,73 @@
+package app.chain;
+
+import com.lanvitor.kpt.KptApp;
+import com.lanvitor.kpt.data.ChainRepository;
+
+import java.util.Arrays;
+
+/** Creates view models either from the application's repository and settings or from initializers. */
+public final class ChainViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
+
+    /**
+     * Holds the application when kind is 0 and the initializer array when kind is 1, so its type
+     * depends on kind.
+     */
+    public final Object arg;
+    public final int kind;
+
+    public ChainViewModelFactory(KptApp application) {
+        this.kind = 0;
+        this.arg = application;
+    }
+
+    public ChainViewModelFactory(j1.d_2[] initializers) {
+        this.kind = 1;
+        Y1.k_2.e(initializers, "initializers");
+        this.arg = initializers;
+    }
+
+    @Override
+    public final androidx.lifecycle.ViewModel create(Class modelClass, j1.c_2 creationExtras) {
+        switch (this.kind) {
+            case 0: {
+                // Kind 0 ignores modelClass and always builds a ChainViewModel.
+                androidx.lifecycle.SavedStateHandle savedStateHandle = androidx.lifecycle.M_2.b(creationExtras);
+                ChainRepository repository = ((KptApp) this.arg).repository;
+                // If repository or settings is null, the call cannot return normally: throw null
+                // raises NullPointerException if Y1.k_2.i has not thrown already.
+                if (repository != null) {
+                    D0.s_2 settings = ((KptApp) this.arg).settings;
+                    if (settings != null) {
+                        return new ChainViewModel(savedStateHandle, repository, settings);
+                    }
+                    Y1.k_2.i("settings");
+                    throw null;
+                }
+                Y1.k_2.i("repository");
+                throw null;
+            }
+            default: {
+                Y1.e_2 modelKClass = Y1.w_2.a(modelClass);
+                j1.d_2[] initializers = (j1.d_2[]) this.arg;
+                // Iterates over a copy of the array.
+                j1.d_2[] copied = Arrays.copyOf(initializers, initializers.length);
+                Y1.k_2.e(copied, "initializers");
+                for (j1.d_2 entry : copied) {
+                    // The first entry whose class equals the requested one decides the result.
+                    // Later matches are never consulted.
+                    if (entry.a.equals(modelKClass)) {
+                        X1.c_2 initializer = entry.b;
+                        Object viewModel = initializer != null ? initializer.g(creationExtras) : null;
+                        // A matching entry with a null initializer, or one that yields null, fails
+                        // the same way as having no match.
+                        if (viewModel == null) {
+                            throw new IllegalArgumentException(("No initializer set for given class " + modelKClass.b()).toString());
+                        }
+                        return (androidx.lifecycle.ViewModel) viewModel;
+                    }
+                }
+                throw new IllegalArgumentException(("No initializer set for given class " + modelKClass.b()).toString());
+            }
+        }
+    }
+}

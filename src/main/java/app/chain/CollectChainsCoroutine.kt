@@ -1,0 +1,18 @@
+package app.chain
+
+import android.content.Context
+import handlers.EventHandler
+import kotlinx.coroutines.CoroutineScope
+import ripple.SheetController
+
+class CollectChainsCoroutine(
+    val viewModel: ChainViewModel,
+    val context: Context,
+    val sheetState: SheetController,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Each event is passed to EventHandler kind 4 with this context and sheet state. This runs
+        // until the flow ends or the scope is cancelled.
+        viewModel.eventFlow.shared.collect(EventHandler(4, context, sheetState))
+    }
+}

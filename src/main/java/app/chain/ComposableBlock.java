@@ -1,0 +1,81 @@
+package app.chain;
+
+import chain.CaptureButton;
+import chain.Chain;
+
+import ui.ChainComposables;
+
+public final class ComposableBlock implements X1.e_2 {
+    public final int tag;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Fixed to tag 4, which is the default branch in d, so value1 there must be a Float.
+     */
+    public ComposableBlock(g2.v_2 scope, l.S_2 animatable, m1.e_2 entry) {
+        this.tag = 4;
+        this.first = scope;
+        this.second = animatable;
+        this.third = entry;
+    }
+
+    /**
+     * The fourth argument is ignored. The tag picks the branch in d and so fixes which types
+     * first, second and third must have.
+     */
+    public ComposableBlock(Object first, Object second, Object third, int unused, int tag) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object d(Object value1, Object value2) {
+        // Tags 0 to 3 cast value1 to J.p_2 and ignore value2. Each branch passes its own constant
+        // to J.b_2.w.
+        switch (tag) {
+            case 0: {
+                J.p_2 composer = (J.p_2) value1;
+                int changed = J.b_2.w(1);
+                X1.a_2 onCopy = (X1.a_2) second;
+                X1.a_2 onShare = (X1.a_2) third;
+                ChainComposables.c((Chain) first, onCopy, onShare, composer, changed);
+                return L1.n_2.a;
+            }
+            case 1: {
+                J.p_2 composer = (J.p_2) value1;
+                int changed = J.b_2.w(49);
+                M1.o_2.c((ChainViewModelFactory) first, (V.p_2) second, (ChainViewModel) third, composer, changed);
+                return L1.n_2.a;
+            }
+            case 2: {
+                J.p_2 composer = (J.p_2) value1;
+                int changed = J.b_2.w(1);
+                ChainComposables.b((CaptureButton) first, (X1.a_2) second, (V.p_2) third, composer, changed);
+                return L1.n_2.a;
+            }
+            case 3: {
+                J.p_2 composer = (J.p_2) value1;
+                int changed = J.b_2.w(385);
+                m1.e_2 entry = (m1.e_2) first;
+                R.d_2 content = (R.d_2) third;
+                Y.g_2.d(entry, (S.g_2) second, content, composer, changed);
+                return L1.n_2.a;
+            }
+            default: {
+                float location = (Float) value1;
+                m1.e_2 entry = (m1.e_2) third;
+                l.S_2 animatable = (l.S_2) second;
+                // Captures the Float from value1 together with the animatable and entry. It is
+                // then handed to g2.x_2.r with first as the receiver and mode 3.
+                n1.y_2 animation = new n1.y_2(location, animatable, entry, null);
+                g2.x_2.r((g2.v_2) first, null, animation, 3);
+                return L1.n_2.a;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,47 @@
+package app.chain;
+
+import chain.Chain;
+
+/**
+ * Кнопка подтверждения удаления: запускает удаление отчёта
+ * и сбрасывает состояние диалога.
+ */
+public final class ConfirmButtonBar implements X1.e_2 {
+    public final ChainViewModel scope;
+    public final Chain report;
+    public final J.a0_2 state;
+
+    public ConfirmButtonBar(ChainViewModel scope, Chain report, J.a0_2 pendingConfirmation) {
+        this.scope = scope;
+        this.report = report;
+        this.state = pendingConfirmation;
+    }
+
+    @Override
+    public final Object d(Object value, Object value1) {
+        J.p_2 composer = (J.p_2) value;
+        if ((((Number) value1).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            composer.S(-1746271574);
+            ChainViewModel scope = this.scope;
+            // The non-short-circuit | runs composer.i for both scope and report every time. The
+            // action is rebuilt when either reports true or the slot holds J.k_2.a. The state
+            // takes no part, so a new J.a0_2 with the same scope and report keeps the old action.
+            boolean scopeChanged = composer.i(scope);
+            Chain report = this.report;
+            boolean invalid = scopeChanged | composer.i(report);
+            Object remembered = composer.H();
+            if (invalid || remembered == J.k_2.a) {
+                remembered = new DismissAction(scope, report, state);
+                composer.c0(remembered);
+            }
+            X1.a_2 onClick = (X1.a_2) remembered;
+            composer.p(false);
+            G.b0_2.h(onClick, null, false, null, null, null, ChainButtonContents.confirm, composer, 805306368, 510);
+        }
+
+        return L1.n_2.a;
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.chain;
+
+import functions.ThunkFunction;
+import intrinsics.FunctionReference;
+
+/**
+ * Singleton reference to System.currentTimeMillis. Each invoke returns the current wall-clock time
+ * in milliseconds as a boxed Long.
+ */
+public final class CurrentTimeMillisRef extends FunctionReference implements ThunkFunction {
+    public static final CurrentTimeMillisRef instance = new CurrentTimeMillisRef(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
+
+    @Override
+    public final Object invoke() {
+        return Long.valueOf(System.currentTimeMillis());
+    }
+
+    public CurrentTimeMillisRef(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

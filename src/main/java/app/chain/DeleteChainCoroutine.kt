@@ -1,0 +1,19 @@
+package app.chain
+
+import kotlinx.coroutines.CoroutineScope
+
+class DeleteChainCoroutine(
+    val viewModel: ChainViewModel,
+    val id: Long,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            // An exception from the delete or from emitting Deleted ends in Failed, so both events
+            // can be sent.
+            viewModel.repository.delete(id)
+            viewModel.eventChannel.emit(ChainEvent.Deleted)
+        } catch (error: Exception) {
+            viewModel.eventChannel.emit(ChainEvent.Failed)
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.chain;
+
+import androidx.lifecycle.M_2;
+
+import chain.Chain;
+import chain.MainTab;
+
+public final class DismissAction implements X1.a_2 {
+    public final int tag;
+    public final Object target;
+    public final ChainViewModel scope;
+    public final Object state;
+
+    /**
+     * Tag 1: target is a MainTab and state an m1.u_2.
+     */
+    public DismissAction(MainTab tab, ChainViewModel scope, m1.u_2 navController) {
+        this.tag = 1;
+        this.target = tab;
+        this.scope = scope;
+        this.state = navController;
+    }
+
+    /**
+     * Tag 0: target is the Chain to delete and state the dialog's J.a0_2.
+     */
+    public DismissAction(ChainViewModel scope, Chain report, J.a0_2 pendingConfirmation) {
+        this.tag = 0;
+        this.scope = scope;
+        this.target = report;
+        this.state = pendingConfirmation;
+    }
+
+    @Override
+    public final Object a() {
+        switch (tag) {
+            case 0: {
+                Chain report = (Chain) target;
+                ChainViewModel scope = this.scope;
+                // The deletion is handed off with the report id. The pending value is cleared as
+                // soon as that call returns.
+                g2.x_2.r(M_2.g(scope), null, new DeleteChainCoroutine(scope, report.id, null), 3);
+                ((J.a0_2) state).setValue(null);
+                return L1.n_2.a;
+            }
+            default: {
+                MainTab capture = MainTab.Capture;
+                // Capture tab calls removeLetter. Any other tab calls M1.o_2.M with "capture".
+                if ((MainTab) target == capture) {
+                    this.scope.removeLetter();
+                } else {
+                    M1.o_2.M((m1.u_2) state, "capture");
+                }
+                return L1.n_2.a;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,56 @@
+package app.chain;
+
+import chain.Draft;
+import chain.Section;
+
+import java.util.ArrayList;
+
+public final class DraftAction implements X1.a_2 {
+
+    public final ChainViewModel viewModel;
+    public final J.a0_2 state;
+    public final int kind;
+
+    public DraftAction(ChainViewModel viewModel, J.a0_2 state, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            // Launches ConfirmTask in the view model's scope. The state is cleared at once,
+            // without waiting for the task to finish.
+            case 0: {
+                ChainViewModel chainViewModel = this.viewModel;
+                g2.x_2.r(
+                        androidx.lifecycle.M_2.g(chainViewModel),
+                        null,
+                        new ConfirmTask(chainViewModel, null),
+                        3);
+                this.state.setValue(false);
+                return L1.n_2.a;
+            }
+            default: {
+                ChainViewModel chainViewModel = this.viewModel;
+                Object draftState = chainViewModel.draftState.getValue();
+                Y1.k_2.e(draftState, "draft");
+                Draft normalized = M1.o_2.L((Draft) draftState);
+                // Resetting keeps the epoch increasing instead of returning it to 0. For example,
+                // epoch 4 becomes 5 on a draft that is otherwise empty.
+                int nextEpoch = normalized.epoch + 1;
+                int slotCount = Section.entries.a();
+                ArrayList emptySlots = new ArrayList(slotCount);
+                for (int i = 0; i < slotCount; i++) {
+                    emptySlots.add("");
+                }
+                // Every slot is empty and both index and reached are 0.
+                Draft emptyDraft = new Draft(emptySlots, 0, 0, nextEpoch);
+                chainViewModel.saveDraft(emptyDraft);
+                this.state.setValue(false);
+                return L1.n_2.a;
+            }
+        }
+    }
+}

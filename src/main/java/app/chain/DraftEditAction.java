@@ -1,0 +1,150 @@
+package app.chain;
+
+import android.view.View;
+
+import chain.Advanced;
+import chain.CaptureButton;
+import chain.ChainStep;
+import chain.Complete;
+import chain.Draft;
+import chain.NeedStep;
+import chain.Ready;
+import core.Unit;
+import coroutines.Launcher;
+import enums.EnumEntryList;
+import errors.NoBranchMatchedException;
+import functions.ThunkFunction;
+import navigation.NavigationController;
+import runtime.StateSource;
+import text.StringUtils;
+import util.ChainUtils;
+import util.CollectionUtils;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Runs the editor's commit button. What it does depends on the capture button's ordinal.
+ */
+public final class DraftEditAction implements ThunkFunction {
+    public final CaptureButton editResult;
+    public final ChainViewModel state;
+    public final View view;
+    public final NavigationController captureTarget;
+    public final StateSource hapticSetting;
+
+    public DraftEditAction(CaptureButton captureButton, ChainViewModel chainViewModel, View view, NavigationController navController, StateSource hapticState) {
+        this.editResult = captureButton;
+        this.state = chainViewModel;
+        this.view = view;
+        this.captureTarget = navController;
+        this.hapticSetting = hapticState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object notReady;
+        // Ordinals 0 and 2 commit the current slot, ordinal 4 opens the capture screen
+        int ordinal = this.editResult.ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                return Unit.INSTANCE;
+            }
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    if (ordinal != 4) {
+                        // An ordinal outside 0 to 4 throws.
+                        throw new NoBranchMatchedException();
+                    }
+                    ChainUtils.navigate(this.captureTarget, "capture");
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        ChainViewModel chainViewModel = this.state;
+        Draft draft = (Draft) chainViewModel.draftState.getValue();
+        Draft normalized = ChainUtils.normalizeDraft(draft);
+        ArrayList<String> arrayList = normalized.slots;
+        int index = normalized.index;
+        String current = StringUtils.trim(arrayList.get(index)).toString();
+        int length = current.length();
+        Ready ready = Ready.INSTANCE;
+        EnumEntryList steps = ChainStep.ENTRIES;
+        // A slot that is blank after trimming gives Ready. Ready maps to Ignored below, so nothing
+        // is saved and there is no haptic.
+        if (length == 0) {
+            notReady = ready;
+        } else {
+            ArrayList<String> slotList = ChainUtils.replaceSlot(index, current, arrayList);
+            // Before the last step, the draft just advances. Only the last step checks every slot.
+            if (index >= ChainUtils.lastIndex(steps)) {
+                int capacity = CollectionUtils.collectionSizeOrDefault(slotList, 10);
+                ArrayList<String> trimmed = new ArrayList<>(capacity);
+                for (String slot : slotList) {
+                    trimmed.add(StringUtils.trim(slot).toString());
+                }
+                // Index of the first slot that is still empty, or -1 when all are filled
+                Iterator<String> it = trimmed.iterator();
+                int emptyIndex = 0;
+                while (true) {
+                    if (!it.hasNext()) {
+                        emptyIndex = -1;
+                        break;
+                    }
+                    if (it.next().length() == 0) {
+                        break;
+                    }
+                    emptyIndex++;
+                }
+                // When a slot is still empty, the draft jumps back to it and that step's name is
+                // emitted. For example, slots ["a", "", "c"] give emptyIndex 1.
+                if (emptyIndex >= 0) {
+                    Draft withGap = Draft.copy(normalized, trimmed, emptyIndex, 0, normalized.epoch + 1, 4);
+                    ChainStep step = (ChainStep) steps.get(emptyIndex);
+                    notReady = new NeedStep(withGap, step);
+                } else {
+                    notReady = new Complete(Draft.copy(normalized, trimmed, 0, 0, normalized.epoch + 1, 6));
+                }
+            } else {
+                int nextIndex = index + 1;
+                // reached never shrinks. For example, index 1 with reached 3 gives index 2 and
+                // reached 3.
+                notReady = new Advanced(new Draft(slotList, nextIndex, Math.max(normalized.reached, nextIndex), normalized.epoch + 1));
+            }
+        }
+        // Committed is the default and stays only for the Complete branch.
+        EditOutcome outcome = EditOutcome.Committed;
+        if (notReady.equals(ready)) {
+            outcome = EditOutcome.Ignored;
+        } else if (notReady instanceof Advanced) {
+            chainViewModel.saveDraft(((Advanced) notReady).draft);
+            outcome = EditOutcome.Advanced;
+        } else if (notReady instanceof NeedStep) {
+            NeedStep needStep = (NeedStep) notReady;
+            chainViewModel.saveDraft(needStep.draft);
+            chainViewModel.letter.tryEmit(new IncompleteState(needStep.step.name()));
+            outcome = EditOutcome.Incomplete;
+        } else {
+            if (!(notReady instanceof Complete)) {
+                throw new NoBranchMatchedException();
+            }
+            Draft completed = ((Complete) notReady).draft;
+            // The reset draft's epoch is one past the completed draft's. The completed draft is
+            // already one past the original, so the reset ends up two past it.
+            int epoch = ChainUtils.normalizeDraft(completed).epoch + 1;
+            int slotCount = steps.entryCount();
+            ArrayList<String> emptySlots = new ArrayList<>(slotCount);
+            for (int i = 0; i < slotCount; i++) {
+                emptySlots.add("");
+            }
+            // The editor is reset to one empty slot per step before the commit task starts. The
+            // task gets the completed draft, not the reset one.
+            chainViewModel.saveDraft(new Draft(emptySlots, 0, 0, epoch));
+            Launcher.launch(androidx.lifecycle.M_2.g(chainViewModel), null, new CommitDraftTask(chainViewModel, completed, null), 3);
+        }
+        // 16 = HapticFeedbackConstants.CONFIRM
+        if (((Boolean) this.hapticSetting.getValue()).booleanValue() && (outcome == EditOutcome.Advanced || outcome == EditOutcome.Committed)) {
+            this.view.performHapticFeedback(16);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.chain;
+
+import chain.Draft;
+import core.Unit;
+import functions.ThunkFunction;
+import text.StringUtils;
+import util.ChainUtils;
+import java.util.ArrayList;
+
+/**
+ * Kind 0 removes a letter; any other kind moves the draft forward one slot.
+ */
+public final class DraftStepLambda implements ThunkFunction {
+    public final int kind;
+    public final ChainViewModel state;
+
+    public DraftStepLambda(ChainViewModel chainViewModel, int kind) {
+        this.kind = kind;
+        this.state = chainViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                this.state.removeLetter();
+                return Unit.INSTANCE;
+            default:
+                ChainViewModel chainViewModel = this.state;
+                Draft draft = (Draft) chainViewModel.draftState.getValue();
+                Draft normalized = ChainUtils.normalizeDraft(draft);
+                int index = normalized.index;
+                int reached = normalized.reached;
+                // Forward only while index is below reached, so it never passes the furthest slot
+                // already visited. For example, index 2 and reached 3 give 3, while index 3 and
+                // reached 3 give null and nothing is saved.
+                Integer num = index < reached ? Integer.valueOf(index + 1) : null;
+                Draft nextDraft = null;
+                if (num != null) {
+                    int nextIndex = num.intValue();
+                    if (nextIndex >= 0 && nextIndex <= reached) {
+                        ArrayList<String> arrayList = normalized.slots;
+                        // The slot being left is stored trimmed, and the epoch goes up by one.
+                        nextDraft = Draft.copy(normalized, ChainUtils.replaceSlot(index, StringUtils.trim(arrayList.get(index)).toString(), arrayList), nextIndex, 0, normalized.epoch + 1, 4);
+                    }
+                }
+                if (nextDraft != null) {
+                    chainViewModel.saveDraft(nextDraft);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.chain;
+
+import core.UnitValue;
+import functions.BinaryFunction;
+import intrinsics.Objects;
+import layout.BoxKt;
+import material.IconKt;
+import measure.MeasurePolicy;
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.NodeBlock;
+import node.NodeConstructor;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.LocalMap;
+import runtime.Updater;
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierKt;
+import vector.ImageVector;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Content lambda that emits one Box with its content centred, holding a single Icon. The label is
+ * passed as the icon's content description, so no text is drawn.
+ */
+public final class IconLabelContent implements BinaryFunction {
+    public final ImageVector icon;
+    public final String label;
+    public final float padding;
+
+    public IconLabelContent(ImageVector imageVector, String str, float f) {
+        this.icon = imageVector;
+        this.label = str;
+        this.padding = f;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object i) {
+        Composer composer2 = (Composer) composer;
+        // Skip recomposition when the inputs are unchanged
+        if ((((Number) i).intValue() & 3) == 2 && composer2.skipping()) {
+            composer2.skipCurrentGroup();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
+            int i2 = composer2.compositeKeyHash;
+            LocalMap localMapCurrentCompositionLocalMap = composer2.currentCompositionLocalMap();
+            Modifier modifierMaterialize = ModifierKt.materialize(composer2, fillElement);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
+            // The node opened here is closed by endNode below. The Icon emitted between them is
+            // the box's only child.
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(nodeConstructor);
+            } else {
+                composer2.useNode();
+            }
+            Updater.set(composer2, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicyBoxMeasurePolicy);
+            Updater.set(composer2, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMapCurrentCompositionLocalMap);
+            NodeBlock nodeBlock = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer2.inserting || !Objects.equal(composer2.rememberedValue(), Integer.valueOf(i2))) {
+                ComposerKt.updateRemembered(i2, composer2, i2, nodeBlock);
+            }
+            Updater.set(composer2, ComposeUiNodeCompanion.SetModifier, modifierMaterialize);
+            // The padding value goes into the icon's modifier, not the box's, so the box keeps its
+            // FillElement modifier unchanged.
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, this.padding);
+            IconKt.Icon(this.icon, this.label, iconModifier, 0L, composer2, 0, 8);
+            composer2.endNode(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

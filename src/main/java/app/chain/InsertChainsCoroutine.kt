@@ -1,0 +1,24 @@
+package app.chain
+
+import chain.Draft
+import kotlinx.coroutines.CoroutineScope
+import rules.DraftRules
+
+class InsertChainsCoroutine(
+    val viewModel: ChainViewModel,
+    val chain: Draft,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            viewModel.repository.insert(chain.slots, viewModel.delay())
+            viewModel.eventChannel.emit(ChainEvent.Inserted)
+        } catch (error: Exception) {
+            // The draft is saved back only when DraftRules accepts the view model's current draft
+            // state, but DraftRestored is emitted either way.
+            if (DraftRules.isReady(viewModel.draftState.value)) {
+                viewModel.saveDraft(chain)
+            }
+            viewModel.eventChannel.emit(ChainEvent.DraftRestored)
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.chain;
+
+public final class KeyPadAction implements X1.e_2 {
+
+    public final X1.c_2 callback;
+    public final int index;
+    public final int size;
+
+    /**
+     * n is not stored. Index, size and callback are forwarded unchanged on each call.
+     */
+    public KeyPadAction(int i, int i2, X1.c_2 callback, int n) {
+        this.index = i;
+        this.size = i2;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        ((Integer) obj2).getClass();
+        int changed = J.b_2.w(1);
+        M1.o_2.g(
+                this.index,
+                this.size,
+                this.callback,
+                composer,
+                changed);
+        return L1.n_2.a;
+    }
+}

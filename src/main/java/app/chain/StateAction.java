@@ -1,0 +1,63 @@
+package app.chain;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Колбэк, записывающий в MutableState фиксированное значение
+ * (null, false или true) в зависимости от тега. Для прочих тегов
+ * возвращает записи стека, отрисовываемые навигатором "composable".
+ */
+public final class StateAction implements X1.a_2 {
+    public final int tag;
+    public final J.a0_2 state;
+
+    public StateAction(J.a0_2 state, int tag) {
+        this.tag = tag;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        // Tags 0 and 1 write null, tags 4 and 5 write true, and tags 2, 3, 6 and 7 write false.
+        // Each of these returns L1.n_2.a.
+        switch (tag) {
+            case 0:
+                state.setValue(null);
+                return L1.n_2.a;
+            case 1:
+                state.setValue(null);
+                return L1.n_2.a;
+            case 2:
+                state.setValue(Boolean.FALSE);
+                return L1.n_2.a;
+            case 3:
+                state.setValue(Boolean.FALSE);
+                return L1.n_2.a;
+            case 4:
+                state.setValue(Boolean.TRUE);
+                return L1.n_2.a;
+            case 5:
+                state.setValue(Boolean.TRUE);
+                return L1.n_2.a;
+            case 6:
+                state.setValue(Boolean.FALSE);
+                return L1.n_2.a;
+            case 7:
+                state.setValue(Boolean.FALSE);
+                return L1.n_2.a;
+            // Any other tag reads the state as a List of m1.e_2 entries. A null value or another
+            // type throws. Kept entries stay in list order.
+            default: {
+                Iterable entries = (List) state.getValue();
+                List<Object> composableEntries = new ArrayList<>();
+                for (Object entry : entries) {
+                    if (Y1.k_2.a(((m1.e_2) entry).e.d, "composable")) {
+                        composableEntries.add(entry);
+                    }
+                }
+                return composableEntries;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.chain;
+
+import core.Unit;
+import functions.BinaryFunction;
+import functions.ThunkFunction;
+import graphics.Graphic;
+import modifiers.UiModifier;
+import runtime.ChangedFlags;
+import runtime.UiComposer;
+import screens.ChainScreens;
+
+/**
+ * Stores one toolbar call's arguments to run again. Kind 0 replays ToolbarButton, and any other
+ * kind replays ToolbarTab with the same arguments.
+ */
+public final class ToolbarContent implements BinaryFunction {
+    public final int kind;
+    public final boolean enabled;
+    public final Graphic colors;
+    public final String label;
+    public final ThunkFunction onSelect;
+    public final UiModifier modifier;
+
+    public ToolbarContent(boolean enabled, Graphic graphic, String label, ThunkFunction onSelect, UiModifier modifier, int flags, int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.colors = graphic;
+        this.label = label;
+        this.onSelect = onSelect;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                UiComposer buttonComposer = (UiComposer) obj;
+                // The second argument is ignored, and the changed flags are always update(1).
+                ChainScreens.ToolbarButton(this.enabled, this.colors, this.label, this.onSelect, this.modifier, buttonComposer, ChangedFlags.update(1));
+                return Unit.INSTANCE;
+            default:
+                UiComposer tabComposer = (UiComposer) obj;
+                ChainScreens.ToolbarTab(this.enabled, this.colors, this.label, this.onSelect, this.modifier, tabComposer, ChangedFlags.update(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

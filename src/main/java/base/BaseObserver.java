@@ -1,0 +1,6 @@
+package base;
+
+/**
+ * Adds no members; all behaviour comes from Y.g_2 unchanged.
+ */
+public abstract class BaseObserver extends Y.g_2 {}

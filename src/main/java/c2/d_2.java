@@ -1,0 +1,8 @@
+package c2;
+
+/**
+ * The one-argument contract: get maps any input object to an output.
+ */
+public interface d_2 extends e_2, X1.c_2 {
+    Object get(Object p0);
+}

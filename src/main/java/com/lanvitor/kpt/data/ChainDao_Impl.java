@@ -1,0 +1,231 @@
+package com.lanvitor.kpt.data;
+
+import J1.S_2;
+
+import L1.g_2;
+import L1.n_2;
+
+import M1.m_2;
+import M1.x_2;
+
+import P1.d_2;
+import P1.j_2;
+
+import Y.f_2;
+
+import Y1.k_2;
+
+import androidx.room.H_2;
+import androidx.room.V_2;
+import androidx.room.c_2;
+import androidx.room.f0_2;
+import androidx.room.l_2;
+import androidx.room.r_2;
+
+import functions.b_2;
+
+import j2.B;
+import j2.C;
+import j2.o_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import k2.p_2;
+
+import z1.a_2;
+
+/**
+ * Data access for the chains table; every statement runs through the H_2 passed to the
+ * constructor.
+ */
+public final class ChainDao_Impl implements ChainDao {
+
+	private final H_2 db;
+    private final c_2 insertAdapter;
+    public static final Companion Companion = new Companion(null);
+
+    public static final int $stable = 8;
+
+    public ChainDao_Impl(H_2 db) {
+        k_2.e(db, "__db");
+        this.db = db;
+        this.insertAdapter = new c_2() { // from class: com.lanvitor.kpt.data.ChainDao_Impl.1
+            @Override // androidx.room.c_2
+            public String createQuery() {
+                // nullif turns an id of 0 into NULL, so SQLite assigns the next AUTOINCREMENT id.
+                // Any other id is inserted as given, and OR ABORT makes a duplicate id fail
+                // instead of replacing the row.
+                return "INSERT OR ABORT INTO `chains` (`id`,`createdAtMillis`,`a`,`b`,`c`,`d`,`e`,`f`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
+            }
+
+            @Override // androidx.room.c_2
+            public void bind(z1.c_2 statement, Object entity) {
+                bind(statement, (ChainEntity) entity);
+            }
+
+            public void bind(z1.c_2 statement, ChainEntity entity) {
+                k_2.e(statement, "statement");
+                k_2.e(entity, "entity");
+                // Parameter indices are 1-based and follow the column list of the query above;
+                // reordering either side swaps stored values.
+                statement.c(1, entity.getId());
+                statement.c(2, entity.getCreatedAtMillis());
+                statement.t(entity.getA(), 3);
+                statement.t(entity.getB(), 4);
+                statement.t(entity.getC(), 5);
+                statement.t(entity.getD(), 6);
+                statement.t(entity.getE(), 7);
+                statement.t(entity.getF(), 8);
+            }
+        };
+    }
+
+	/**
+	 * Observes all chains, newest first. The query runs again whenever the
+	 * chains table is invalidated.
+	 */
+	@Override // com.lanvitor.kpt.data.ChainDao
+    public j2.f_2 observe() {
+        final H_2 database = this.db;
+        // Only the chains table is watched, so changes to other tables never rerun the query.
+        final String[] strArr = {"chains"};
+        final X1.c_2 block = connection -> observeChainsStatement((a_2) connection);
+        k_2.e(database, "db");
+        l_2 invalidationTracker = database.getInvalidationTracker();
+        String[] tables = Arrays.copyOf(strArr, 1);
+        invalidationTracker.getClass();
+        k_2.e(tables, "tables");
+        f0_2 trackerBase = invalidationTracker.c;
+        g_2 resolved = trackerBase.g(tables);
+        String[] resolvedTableNames = (String[]) resolved.d;
+        int[] tableIds = (int[]) resolved.e;
+        k_2.e(resolvedTableNames, "resolvedTableNames");
+        k_2.e(tableIds, "tableIds");
+        androidx.room.n_2 multiInstanceFlow = null;
+        V_2 invalidationSource = new V_2(trackerBase, tableIds, resolvedTableNames, null);
+        j2.f_2 invalidations = new S_2(invalidationSource);
+        r_2 multiInstanceClient = invalidationTracker.i;
+        // Without a multi-instance client, local invalidations alone drive the flow; with one,
+        // both sources are merged below.
+        if (multiInstanceClient != null) {
+            B sharedInvalidations = multiInstanceClient.h;
+            multiInstanceFlow = new androidx.room.n_2(sharedInvalidations, resolvedTableNames, 0);
+        }
+        if (multiInstanceFlow != null) {
+            // Merges local and multi-instance invalidations.
+            j2.f_2[] flows = {invalidations, multiInstanceFlow};
+            int concurrency = o_2.a;
+            m_2 flowList = new m_2(flows);
+            invalidations = new p_2(flowList, j_2.d, -2, i2.a_2.SUSPEND);
+        }
+        j2.f_2 conflated = C.f(invalidations, -1);
+        return new s1.k_2(conflated, database, block);
+    }
+
+	@Override // com.lanvitor.kpt.data.ChainDao
+    public Object insert(final ChainEntity entity, d_2 continuation) {
+        // The result is the row id produced by insertAndReturnId.
+        return f_2.G(continuation, connection -> insertEntityStatement(this, entity, (a_2) connection), this.db, false, true);
+    }
+
+	@Override // com.lanvitor.kpt.data.ChainDao
+    public Object delete(final long id, d_2 continuation) {
+        Object result = f_2.G(continuation, connection -> deleteStatement(id, (a_2) connection), this.db, false, true);
+        // A suspended call hands the marker back so the caller resumes later; a finished call
+        // always yields n_2.a, discarding the statement's own result.
+        return result == Q1.a_2.COROUTINE_SUSPENDED ? result : n_2.a;
+    }
+
+	@Override // com.lanvitor.kpt.data.ChainDao
+    public Object deleteAll(d_2 continuation) {
+        Object result = f_2.G(continuation, connection -> deleteAllStatement((a_2) connection), this.db, false, true);
+        return result == Q1.a_2.COROUTINE_SUSPENDED ? result : n_2.a;
+    }
+
+    /**
+     * Deleting an id with no row changes nothing and raises no error. The statement is closed in
+     * finally even when execution throws.
+     */
+    public static final n_2 deleteStatement(long id, a_2 _connection) {
+        k_2.e(_connection, "_connection");
+        String sql = "DELETE FROM chains WHERE id = ?";
+        z1.c_2 statement = _connection.L(sql);
+        try {
+            statement.c(1, id);
+            statement.y();
+        } finally {
+            statement.close();
+        }
+        return n_2.a;
+    }
+
+    public static final n_2 deleteAllStatement(a_2 _connection) {
+        k_2.e(_connection, "_connection");
+        String sql = "DELETE FROM chains";
+        z1.c_2 statement = _connection.L(sql);
+        try {
+            statement.y();
+        } finally {
+            statement.close();
+        }
+        return n_2.a;
+    }
+
+    public static final long insertEntityStatement(ChainDao_Impl dao, ChainEntity chainEntity, a_2 _connection) {
+        k_2.e(_connection, "_connection");
+        return dao.insertAdapter.insertAndReturnId(_connection, chainEntity);
+    }
+
+    /**
+     * Reads every row into a new list; an empty table gives an empty list, never null.
+     */
+    public static final List observeChainsStatement(a_2 _connection) {
+        k_2.e(_connection, "_connection");
+        // id DESC breaks ties, so chains created in the same millisecond still come out in a fixed
+        // order, higher id first.
+        z1.c_2 statement = _connection.L("SELECT * FROM chains ORDER BY createdAtMillis DESC, id DESC");
+        try {
+            // Columns are looked up by name, so the column order of SELECT * does not matter.
+            int _columnIndexOfId = Y.f_2.w(statement, "id");
+            int _columnIndexOfCreatedAtMillis = Y.f_2.w(statement, "createdAtMillis");
+            int _columnIndexOfA = Y.f_2.w(statement, "a");
+            int _columnIndexOfB = Y.f_2.w(statement, "b");
+            int _columnIndexOfC = Y.f_2.w(statement, "c");
+            int _columnIndexOfD = Y.f_2.w(statement, "d");
+            int _columnIndexOfE = Y.f_2.w(statement, "e");
+            int _columnIndexOfF = Y.f_2.w(statement, "f");
+            ArrayList arrayList = new ArrayList();
+            while (statement.y()) {
+                long _tmpId = statement.x(_columnIndexOfId);
+                long _tmpCreatedAtMillis = statement.x(_columnIndexOfCreatedAtMillis);
+                String _tmpPart1 = statement.v(_columnIndexOfA);
+                String _tmpPart2 = statement.v(_columnIndexOfB);
+                String _tmpPart3 = statement.v(_columnIndexOfC);
+                String _tmpPart4 = statement.v(_columnIndexOfD);
+                String _tmpPart5 = statement.v(_columnIndexOfE);
+                String _tmpPart6 = statement.v(_columnIndexOfF);
+                ChainEntity chainEntity = new ChainEntity(_tmpId, _tmpCreatedAtMillis, _tmpPart1, _tmpPart2, _tmpPart3, _tmpPart4, _tmpPart5, _tmpPart6);
+                arrayList.add(chainEntity);
+            }
+            return arrayList;
+        } finally {
+            statement.close();
+        }
+    }
+
+    public static final class Companion {
+
+        private Companion() {
+        }
+
+        public Companion(Y1.f_2 defaultConstructorMarker) {
+            this();
+        }
+
+        public final List<b_2> getRequiredConverters() {
+            return x_2.d;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.lanvitor.kpt.data;
+
+import chain.Chain;
+import chain.Section;
+
+import M1.o_2;
+
+import Y1.k_2;
+
+import java.util.ArrayList;
+
+public final class ChainEntityKt {
+    /**
+     * Always yields six parts, so slots stored as empty strings come back as empty strings, not as
+     * a shorter list.
+     */
+    public static final Chain toDomain(ChainEntity entity) {
+        k_2.e(entity, "<this>");
+        long id = entity.getId();
+        long createdAtMillis = entity.getCreatedAtMillis();
+        String[] parts = {entity.getA(), entity.getB(), entity.getC(), entity.getD(), entity.getE(), entity.getF()};
+        return new Chain(id, createdAtMillis, o_2.H(parts));
+    }
+
+    /**
+     * Example: a chain with two slots stores them in a and b and "" in c to f. Slots beyond the
+     * section count are dropped.
+     */
+    public static final ChainEntity toEntity(Chain chain) {
+        k_2.e(chain, "<this>");
+        // One slot per section; missing slots are stored as empty strings.
+        int count = Section.entries.a();
+        ArrayList arrayList = new ArrayList(count);
+        for (int i = 0; i < count; i++) {
+            String slot = i >= 0 && i < chain.slots.size() ? (String) chain.slots.get(i) : "";
+            arrayList.add(slot);
+        }
+        // Reads indices 0 to 5, so fewer than six sections would throw here.
+        return new ChainEntity(chain.id, chain.createdAtMillis, (String) arrayList.get(0), (String) arrayList.get(1), (String) arrayList.get(2), (String) arrayList.get(3), (String) arrayList.get(4), (String) arrayList.get(5));
+    }
+}

@@ -1,0 +1,93 @@
+package font;
+
+import async.Scopes;
+import async.SupervisingJob;
+
+import cache.LruStore;
+
+import callbacks.ResolveCallback;
+
+import common.SyncLock;
+
+import context.EmptyContext;
+
+import fontload.FontLoadDispatchers;
+
+import ranges.RangeUtils;
+
+import ripple.DeferredCall;
+
+import stdlib.StdlibHelpers;
+
+import store.SharedCache;
+
+public final class AndroidTypefaceLoader implements FontResolver {
+    public final SharedCache typefaceCache;
+    public final PlatformFontDefaults fontFamilyResolver = new PlatformFontDefaults();
+    public final SyncLock platformLock;
+    public final SyncLock cacheLock;
+    public final FontResolveInterceptor interceptor;
+
+    public AndroidTypefaceLoader(SyncLock platformLock, FontResolveInterceptor fontResolveInterceptor) {
+        SharedCache sharedCache = GlobalFontCache.cache;
+        // The scope built here is not kept.
+        Scopes.create(StdlibHelpers.plusContext(PlatformFontDefaults.defaultFontFamily, FontLoadDispatchers.dispatcher)
+                .plus(EmptyContext.INSTANCE)
+                .plus(new SupervisingJob(null)));
+        SyncLock newCacheLock = new SyncLock(5, false);
+        this.platformLock = platformLock;
+        this.interceptor = fontResolveInterceptor;
+        this.typefaceCache = sharedCache;
+        this.cacheLock = newCacheLock;
+        new ResolveCallback(4, this);
+    }
+
+    /**
+     * Returns a cached result only if it is final. Otherwise it loads again and caches the new
+     * result only when that result is final and the slot is still empty.
+     */
+    public final TypefaceResult loadCached(TypefaceRequest typefaceRequest) {
+        SharedCache cache = this.typefaceCache;
+        DeferredCall loader = new DeferredCall(3, this, typefaceRequest);
+        synchronized (cache.lock) {
+            TypefaceResult cached = (TypefaceResult) ((LruStore) cache.entries).get(typefaceRequest);
+            if (cached != null) {
+                if (cached.isFinal) {
+                    return cached;
+                }
+                // Non-final results are dropped so that they are loaded again.
+                ((LruStore) cache.entries).remove(typefaceRequest);
+            }
+        }
+        TypefaceResult typefaceResult;
+        // The lock is not held while loading, so two threads may load the same request at once.
+        // The first final result stored stays, and each caller returns its own result.
+        try {
+            typefaceResult = (TypefaceResult) loader.invoke(new DeferredCall(4, cache, typefaceRequest));
+        } catch (Exception e) {
+            throw new IllegalStateException("Could not load font", e);
+        }
+        synchronized (cache.lock) {
+            if (((LruStore) cache.entries).get(typefaceRequest) == null && typefaceResult.isFinal) {
+                ((LruStore) cache.entries).put(typefaceRequest, typefaceResult);
+            }
+        }
+        return typefaceResult;
+    }
+
+    public final TypefaceResult resolve(FontFamilySpec fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis) {
+        FontWeight fontWeight2 = fontWeight;
+        FontResolveInterceptor fontResolveInterceptor = this.interceptor;
+        int adjustment = fontResolveInterceptor.fontWeightAdjustment;
+        // Zero and Integer.MAX_VALUE both leave the weight unchanged. Any other adjustment is
+        // added and the sum is clamped to [1, 1000]: 900 with 300 gives 1000, and 100 with -300
+        // gives 1.
+        if (adjustment != 0 && adjustment != Integer.MAX_VALUE) {
+            fontWeight2 = new FontWeight(RangeUtils.coerceIn(fontWeight.weight + adjustment, 1, 1000));
+        }
+        // The resource loader key is always null here, so cached requests differ only by family,
+        // weight, style and synthesis.
+        TypefaceRequest typefaceRequest = new TypefaceRequest(fontFamily, fontWeight2, fontStyle, fontSynthesis, null);
+        return loadCached(typefaceRequest);
+    }
+}

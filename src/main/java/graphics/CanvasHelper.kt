@@ -1,0 +1,18 @@
+package graphics
+
+import android.graphics.Canvas
+
+import androidx.compose.ui.graphics.AndroidCanvas
+
+import graphics.l_2
+
+object CanvasHelper {
+    @JvmField
+    val placeholderCanvas = Canvas()
+
+    /**
+     * Throws ClassCastException when the given canvas is not an AndroidCanvas.
+     */
+    @JvmStatic
+    fun toCanvas(canvas: l_2) = (canvas as AndroidCanvas).a
+}

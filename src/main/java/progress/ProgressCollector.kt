@@ -1,0 +1,32 @@
+package progress
+
+import A.W_2
+
+import g2.v_2
+
+import j2.b_2
+import j2.l_2
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Runs the collector with a flow built from the source; when settings are disabled, nothing runs
+ * and collection is not checked.
+ */
+class ProgressCollector(
+    private val settings: ProgressSettings,
+    private val collector: suspend (Flow<Any?>) -> Unit,
+    private val source: W_2
+) : suspend (v_2) -> Unit {
+
+    override suspend fun invoke(scope: v_2) {
+        if (!settings.enabled) return
+        var collected = false
+        collector(l_2(b_2(source.c, true)) { collected = true })
+        // The callback passed above sets the flag, so a collector that returns without collecting
+        // the flow fails here.
+        if (!collected) {
+            error("You must collect the progress flow")
+        }
+    }
+}
