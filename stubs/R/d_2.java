@@ -19,17 +19,17 @@ public class d_2 implements Function2<Object, Object, Object>, Function3<Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return real.invoke(J.p_2.unwrap(composer), changed);
+        return real.invoke(J.p_2.unwrap(composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return real.invoke(p1, J.p_2.unwrap(composer), changed);
+        return real.invoke(p1, J.p_2.unwrap(composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return real.invoke(p1, p2, J.p_2.unwrap(composer), changed);
+        return real.invoke(p1, p2, J.p_2.unwrap(composer), (Integer) changed);
     }
 
     /** What the real lambda runs: the decompiled block, given a wrapped Composer. */
