@@ -18,4 +18,36 @@ public class Composer extends UiComposer {
         inserting = O;
         compositeKeyHash = P;
     }
+
+    public boolean skipping() {
+        return isSkipping();
+    }
+
+    /** Generated code means skipToGroupEnd() here, not the real skipCurrentGroup(). */
+    public void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
+
+    public LocalMap currentCompositionLocalMap() {
+        return new LocalMap(real.getCurrentCompositionLocalMap());
+    }
+
+    public void startReusableNode() {
+        real.startReusableNode();
+        refresh();
+    }
+
+    public void createNode(kotlin.jvm.functions.Function0<?> factory) {
+        real.createNode(factory);
+        refresh();
+    }
+
+    public void useNode() {
+        real.useNode();
+        refresh();
+    }
+
+    public void endNode(boolean isNode) {
+        endGroup(isNode);
+    }
 }

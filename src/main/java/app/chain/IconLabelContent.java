@@ -20,8 +20,6 @@ import ui.ModifierCompanion;
 import ui.ModifierKt;
 import vector.ImageVector;
 
-import androidx.compose.foundation.layout.FillElement;
-
 /**
  * Content lambda that emits one Box with its content centred, holding a single Icon. The label is
  * passed as the icon's content description, so no text is drawn.
@@ -45,7 +43,7 @@ public final class IconLabelContent implements BinaryFunction {
             composer2.skipCurrentGroup();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int i2 = composer2.compositeKeyHash;
             LocalMap localMapCurrentCompositionLocalMap = composer2.currentCompositionLocalMap();

@@ -33,7 +33,7 @@ import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 import vector.PathNodeCurveTo;
 import vector.PathNodeHorizontalTo;
-import vector.PathNodeKind;
+import vector.PathNodeReflectiveCurveTo;
 
 import java.util.ArrayList;
 
@@ -369,7 +369,7 @@ public final class NavigationRowContent implements BinaryFunction {
                     pathBuilder5.curveToRelative(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
                     pathBuilder5.reflectiveCurveToRelative(1.62f, -3.6f, 3.6f, -3.6f);
                     pathBuilder5.reflectiveCurveToRelative(3.6f, 1.62f, 3.6f, 3.6f);
-                    arrayList3.add(new PathNodeKind(2));
+                    arrayList3.add(new PathNodeReflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f));
                     pathBuilder5.close();
                     ImageVectorBuilder.addPath(imageVectorBuilder6, arrayList3, solidColor5);
                     settingsIcon = imageVectorBuilder6.build();

@@ -1,0 +1,24 @@
+// Stands for androidx.compose.foundation.layout.PaddingKt (R8 name); only the members the first
+// commit calls.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import modifiers.UiModifier
+
+object b_2 {
+    /** padding(PaddingValues) */
+    @JvmStatic
+    fun c(modifier: Modifier, padding: layout.PaddingSpec): UiModifier =
+        UiModifier(UiModifier.real(modifier).padding(padding.real))
+
+    /** padding(horizontal, vertical) with the $default mask (bit 0 horizontal, bit 1 vertical) */
+    @JvmStatic
+    fun f(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): UiModifier =
+        UiModifier(
+            UiModifier.real(modifier).padding(
+                horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
+                vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
+            ),
+        )
+}

@@ -1,0 +1,13 @@
+// Stands for androidx.compose.foundation.layout.RowScope.weight under an invented name; the first
+// commit calls it statically on Modifier.
+package layout;
+
+public final class RowScope {
+    private RowScope() {
+    }
+
+    public static ui.Modifier weight(float weight) {
+        return new modifiers.UiModifier(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE
+                .weight(androidx.compose.ui.Modifier.Companion, weight, true));
+    }
+}
