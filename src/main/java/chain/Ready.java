@@ -7,6 +7,9 @@ import checks.Checks;
  */
 public final class Ready {
 
+    /** The blank outcome: the current slot is empty, so nothing is saved. */
+    public static final Ready INSTANCE = new Ready(null);
+
     public final Draft draft;
 
     public Ready(Draft draft) {

@@ -11,7 +11,7 @@ import java.util.Iterator;
 public final class ChainViewModel extends androidx.lifecycle.ViewModel {
     public final ChainRepository repository;
     public final D0.s_2 settings;
-    public final androidx.lifecycle.SavedStateHandle savedStateHandle;
+    public final androidx.lifecycle.SavedStateAdapter savedStateHandle;
     public final j2.P_2 draftState;
     public final j2.x_2 draftView;
     public final j2.x_2 chainFlow;
@@ -37,7 +37,7 @@ public final class ChainViewModel extends androidx.lifecycle.ViewModel {
 
         this.repository = repository;
         this.settings = settings;
-        this.savedStateHandle = savedStateHandle;
+        this.savedStateHandle = new androidx.lifecycle.SavedStateAdapter(savedStateHandle);
         this.removeLetterAction = defaultAction;
 
         int maxIndex;
@@ -114,6 +114,11 @@ public final class ChainViewModel extends androidx.lifecycle.ViewModel {
             savedStateHandle.b((String) slot, "kpt_slot_" + idx);
             idx++;
         }
+    }
+
+    /** The clock's current time in milliseconds: the creation time of a saved chain. */
+    public final long delay() {
+        return ((Long) removeLetterAction.a()).longValue();
     }
 
     /** Steps back one slot, trimming the slot being left. */

@@ -27,16 +27,16 @@ public final class ChainViewModelFactory implements androidx.lifecycle.ViewModel
     }
 
     @Override
-    public final androidx.lifecycle.ViewModel create(Class modelClass, j1.c_2 creationExtras) {
+    public final androidx.lifecycle.ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
         switch (this.kind) {
             case 0: {
                 // Kind 0 ignores modelClass and always builds a ChainViewModel.
                 androidx.lifecycle.SavedStateHandle savedStateHandle = androidx.lifecycle.M_2.b(creationExtras);
-                ChainRepository repository = ((KptApp) this.arg).repository;
+                ChainRepository repository = ((KptApp) this.arg).chainRepository;
                 // If repository or settings is null, the call cannot return normally: throw null
                 // raises NullPointerException if Y1.k_2.i has not thrown already.
                 if (repository != null) {
-                    D0.s_2 settings = ((KptApp) this.arg).settings;
+                    D0.s_2 settings = ((KptApp) this.arg).container;
                     if (settings != null) {
                         return new ChainViewModel(savedStateHandle, repository, settings);
                     }

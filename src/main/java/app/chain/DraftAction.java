@@ -27,7 +27,7 @@ public final class DraftAction implements X1.a_2 {
                 g2.x_2.r(
                         androidx.lifecycle.M_2.g(chainViewModel),
                         null,
-                        new ConfirmTask(chainViewModel, null),
+                        new DeleteAllChainsCoroutine(chainViewModel),
                         3);
                 this.state.setValue(false);
                 return L1.n_2.a;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import chain.Advanced;
 import chain.CaptureButton;
-import chain.ChainStep;
+import chain.Section;
 import chain.Complete;
 import chain.Draft;
 import chain.NeedStep;
@@ -68,7 +68,7 @@ public final class DraftEditAction implements ThunkFunction {
         String current = StringUtils.trim(arrayList.get(index)).toString();
         int length = current.length();
         Ready ready = Ready.INSTANCE;
-        EnumEntryList steps = ChainStep.ENTRIES;
+        EnumEntryList steps = Section.ENTRIES;
         // A slot that is blank after trimming gives Ready. Ready maps to Ignored below, so nothing
         // is saved and there is no haptic.
         if (length == 0) {
@@ -99,7 +99,7 @@ public final class DraftEditAction implements ThunkFunction {
                 // emitted. For example, slots ["a", "", "c"] give emptyIndex 1.
                 if (emptyIndex >= 0) {
                     Draft withGap = Draft.copy(normalized, trimmed, emptyIndex, 0, normalized.epoch + 1, 4);
-                    ChainStep step = (ChainStep) steps.get(emptyIndex);
+                    Section step = (Section) steps.get(emptyIndex);
                     notReady = new NeedStep(withGap, step);
                 } else {
                     notReady = new Complete(Draft.copy(normalized, trimmed, 0, 0, normalized.epoch + 1, 6));
@@ -121,7 +121,7 @@ public final class DraftEditAction implements ThunkFunction {
         } else if (notReady instanceof NeedStep) {
             NeedStep needStep = (NeedStep) notReady;
             chainViewModel.saveDraft(needStep.draft);
-            chainViewModel.letter.tryEmit(new IncompleteState(needStep.step.name()));
+            chainViewModel.eventChannel.tryEmit(new IncompleteState(needStep.step.name()));
             outcome = EditOutcome.Incomplete;
         } else {
             if (!(notReady instanceof Complete)) {
@@ -139,7 +139,7 @@ public final class DraftEditAction implements ThunkFunction {
             // The editor is reset to one empty slot per step before the commit task starts. The
             // task gets the completed draft, not the reset one.
             chainViewModel.saveDraft(new Draft(emptySlots, 0, 0, epoch));
-            Launcher.launch(androidx.lifecycle.M_2.g(chainViewModel), null, new CommitDraftTask(chainViewModel, completed, null), 3);
+            Launcher.launch(androidx.lifecycle.M_2.g(chainViewModel), null, new InsertChainsCoroutine(chainViewModel, completed), 3);
         }
         // 16 = HapticFeedbackConstants.CONFIRM
         if (((Boolean) this.hapticSetting.getValue()).booleanValue() && (outcome == EditOutcome.Advanced || outcome == EditOutcome.Committed)) {

@@ -1,7 +1,7 @@
 package app.chain;
 
 /** Outcome of a submit attempt. */
-public enum SubmitOutcome {
+public enum EditOutcome {
     Ignored,
     Advanced,
     Committed,

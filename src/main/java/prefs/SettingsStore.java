@@ -1,0 +1,22 @@
+package prefs;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import flow.StateFlowValue;
+
+/**
+ * The two switches, kept in SharedPreferences under "haptic" and "open_keyboard". Each flow starts
+ * from the stored value; the setter writes the preference and then the flow.
+ */
+public class SettingsStore {
+    public final SharedPreferences preferences;
+    public final StateFlowValue hapticFlow;
+    public final StateFlowValue openKeyboardFlow;
+
+    public SettingsStore(Context context) {
+        this.preferences = context.getSharedPreferences("kpt_settings", Context.MODE_PRIVATE);
+        this.hapticFlow = new StateFlowValue(preferences.getBoolean("haptic", true));
+        this.openKeyboardFlow = new StateFlowValue(preferences.getBoolean("open_keyboard", false));
+    }
+}

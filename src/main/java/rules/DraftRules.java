@@ -1,0 +1,27 @@
+package rules;
+
+import chain.Draft;
+
+import text.StringUtils;
+
+/** Rules about the draft state as a whole. */
+public final class DraftRules {
+    private DraftRules() {
+    }
+
+    /**
+     * True when the state is a draft with every slot blank, such as the reset draft after Finish:
+     * putting a saved draft back into it overwrites nothing typed since.
+     */
+    public static boolean isReady(Object state) {
+        if (!(state instanceof Draft)) {
+            return false;
+        }
+        for (Object slot : ((Draft) state).slots) {
+            if (slot != null && StringUtils.trim((String) slot).length() > 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+}
