@@ -1,5 +1,7 @@
 // Stands for androidx.compose.runtime.State under an invented name.
 package runtime;
 
-public interface StateSource extends androidx.compose.runtime.State<Object> {
+import androidx.compose.runtime.State;
+
+public interface StateSource extends State<Object> {
 }
