@@ -38,4 +38,99 @@ public class p_2 {
         O = real.getInserting();
         P = real.getCompoundKeyHash();
     }
+
+    // R8-named members the decompiled code calls; each hands on to the real Composer, then
+    // refresh() updates O and P.
+
+    /** getSkipping() */
+    public final boolean x() {
+        return real.getSkipping();
+    }
+
+    /** skipToGroupEnd() */
+    public final void N() {
+        real.skipToGroupEnd();
+        refresh();
+    }
+
+    /** consume(local): the value comes back as the adapter the local names (G.m1_2, G.B). */
+    public final Object k(Z0_2 local) {
+        Object value = real.consume(local.real);
+        refresh();
+        return local.adapt(value);
+    }
+
+    /** startReplaceGroup(key) */
+    public final void S(int key) {
+        real.startReplaceGroup(key);
+        refresh();
+    }
+
+    /** The private ComposerImpl.end(isNode): endNode() when isNode, else endReplaceGroup(). */
+    public final void p(boolean isNode) {
+        if (isNode) {
+            real.endNode();
+        } else {
+            real.endReplaceGroup();
+        }
+        refresh();
+    }
+
+    /** rememberedValue(); the real Composer.Empty is J.k_2.a. */
+    public final Object H() {
+        Object value = real.rememberedValue();
+        refresh();
+        return value;
+    }
+
+    /** updateRememberedValue(value) */
+    public final void c0(Object value) {
+        real.updateRememberedValue(value);
+        refresh();
+    }
+
+    /** changedInstance(value) */
+    public final boolean i(Object value) {
+        boolean changed = real.changedInstance(value);
+        refresh();
+        return changed;
+    }
+
+    /** getCurrentCompositionLocalMap() */
+    public final o0_2 m() {
+        return new o0_2(real.getCurrentCompositionLocalMap());
+    }
+
+    /** startReusableNode() */
+    public final void V() {
+        real.startReusableNode();
+        refresh();
+    }
+
+    /** createNode(factory) */
+    public final void l(s0.y_2 factory) {
+        real.createNode(factory.real);
+        refresh();
+    }
+
+    /** useNode() */
+    public final void f0() {
+        real.useNode();
+        refresh();
+    }
+
+    /**
+     * endRestartGroup() with the decompiled restart lambda as the scope's block: the real runtime
+     * calls it with the real Composer, which the block gets wrapped.
+     */
+    public final void updateScope(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        refresh();
+        if (scope != null) {
+            scope.updateScope((composer, changed) -> {
+                block.invoke(wrap(composer), changed);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

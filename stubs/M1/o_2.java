@@ -1,5 +1,6 @@
 // Stands for kotlin.collections.CollectionsKt (R8 name), with app functions R8 merged into it:
-// L = ChainUtils.normalizeDraft, m = ChainUtils.replaceSlot.
+// L = ChainUtils.normalizeDraft, m = ChainUtils.replaceSlot, M = ChainUtils.navigate,
+// a = ChainUtils.CaptureScreen, g = its step chips, c = ChainScreens.App.
 package M1;
 
 import chain.Draft;
@@ -25,5 +26,22 @@ public final class o_2 {
 
     public static ArrayList<String> m(int index, String value, List slots) {
         return ChainUtils.replaceSlot(index, value, slots);
+    }
+
+    public static void a(app.chain.ChainViewModel viewModel, V.p_2 modifier, J.p_2 composer, int changed) {
+        ChainUtils.CaptureScreen(viewModel, modifier, composer, changed);
+    }
+
+    public static void g(int index, int reached, X1.c_2 onSelect, J.p_2 composer, int changed) {
+        util.CaptureScreenKt.StepChips(index, reached, onSelect, composer, changed);
+    }
+
+    public static void M(m1.u_2 navController, String route) {
+        ChainUtils.navigate((navigation.NavigationController) navController, route);
+    }
+
+    public static void c(app.chain.ChainViewModelFactory factory, V.p_2 modifier, app.chain.ChainViewModel viewModel,
+            J.p_2 composer, int changed) {
+        screens.ChainScreens.App(factory, modifier, viewModel, composer, changed);
     }
 }

@@ -69,4 +69,9 @@ public final class ChainScreens {
         Restart.endRestartGroup(c, new TextFieldContent(icon, label, onClick, enabled, iconSize, cornerRadius, containerColor,
                 contentColor, modifier, changed));
     }
+
+    /** The chains screen (also reached as k0.c_2.d); the body is ChainsScreenKt. */
+    public static void ChainsScreen(ChainViewModel viewModel, V.p_2 modifier, J.p_2 composer, int changed) {
+        ChainsScreenKt.ChainsScreen(viewModel, modifier, composer, changed);
+    }
 }

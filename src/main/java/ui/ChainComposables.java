@@ -8,7 +8,7 @@ import modifiers.UiModifier;
 import runtime.Restart;
 import screens.ChainScreensUi;
 
-/** Composables of the chain screens. b is the capture button of the bottom bar. */
+/** Composables of the chain screens. b is the capture button of the bottom bar, c a chain's card. */
 public final class ChainComposables {
     private ChainComposables() {
     }
@@ -17,5 +17,9 @@ public final class ChainComposables {
         Composer c = composer.unwrap().startRestartGroup(-1612815425);
         ChainScreensUi.captureButton(state, onClick::a, UiModifier.real(modifier), c, 0);
         Restart.endRestartGroup(c, new ComposableBlock(state, onClick, modifier, changed, 2));
+    }
+
+    public static void c(chain.Chain chain, X1.a_2 onCopy, X1.a_2 onDelete, J.p_2 composer, int changed) {
+        screens.ChainsScreenKt.ChainCard(chain, onCopy, onDelete, composer, changed);
     }
 }

@@ -56,4 +56,9 @@ public final class ChainUtils {
                 .setLaunchSingleTop(true).setRestoreState(true).build();
         navController.navigate(route, options);
     }
+
+    /** The capture screen (also reached as M1.o_2.a); the body is CaptureScreenKt. */
+    public static void CaptureScreen(app.chain.ChainViewModel viewModel, V.p_2 modifier, J.p_2 composer, int changed) {
+        CaptureScreenKt.CaptureScreen(viewModel, modifier, composer, changed);
+    }
 }

@@ -9,7 +9,6 @@ import J.o0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import base.Dates;
 
@@ -140,7 +139,7 @@ public final class CardContent implements X1.f_2 {
                 index = nextIndex;
             }
             composer.p(false);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            V.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             // Both buttons share the fill-width element with height 48. primaryAction goes to
             // G.b0_2.b and secondaryAction to G.b0_2.f.
             float buttonHeight = 48;

@@ -56,7 +56,7 @@ public final class ChainCallback implements X1.c_2 {
             case 1: {
                 String text = (String) obj;
                 Y1.k_2.e(text, "text");
-                TextTask task = new TextTask(
+                CopyTextCoroutine task = new CopyTextCoroutine(
                         (g0) this.target,
                         text,
                         null

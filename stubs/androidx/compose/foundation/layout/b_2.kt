@@ -21,4 +21,20 @@ object b_2 {
                 vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
             ),
         )
+
+    /** padding(all) */
+    @JvmStatic
+    fun d(modifier: Modifier, all: Float): UiModifier = UiModifier(UiModifier.real(modifier).padding(all.dp))
+
+    /** padding(start, top, end, bottom) with the $default mask (bits 0-3) */
+    @JvmStatic
+    fun g(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): UiModifier =
+        UiModifier(
+            UiModifier.real(modifier).padding(
+                start = if (mask and 1 != 0) 0.dp else start.dp,
+                top = if (mask and 2 != 0) 0.dp else top.dp,
+                end = if (mask and 4 != 0) 0.dp else end.dp,
+                bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
+            ),
+        )
 }

@@ -29,4 +29,14 @@ object c_2 {
     /** size(size) */
     @JvmStatic
     fun g(modifier: Modifier, size: Float): UiModifier = UiModifier(UiModifier.real(modifier).size(size.dp))
+
+    /** sizeIn(minWidth, minHeight) with the $default mask (bits 0-3; max width and height default) */
+    @JvmStatic
+    fun j(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int): UiModifier =
+        UiModifier(
+            UiModifier.real(modifier).sizeIn(
+                minWidth = if (mask and 1 != 0) Dp.Unspecified else minWidth.dp,
+                minHeight = if (mask and 2 != 0) Dp.Unspecified else minHeight.dp,
+            ),
+        )
 }

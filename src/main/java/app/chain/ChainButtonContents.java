@@ -1,0 +1,16 @@
+package app.chain;
+
+/** Button contents of the chain card and its delete dialog (ButtonLabel tags). */
+public final class ChainButtonContents {
+    /** "Copy", the card's filled button. */
+    public static final R.d_2 primary = new R.d_2(-1921464121, ButtonLabel.filledButton, false);
+    /** "Delete", the card's outlined button. */
+    public static final R.d_2 secondary = new R.d_2(-1921464120, ButtonLabel.outlinedButton, false);
+    /** "Delete", the dialog's confirm button. */
+    public static final R.d_2 confirm = new R.d_2(-1921464119, ButtonLabel.textButtonAlt, false);
+    /** "Cancel", the dialog's dismiss button. */
+    public static final R.d_2 clear = new R.d_2(-1921464118, ButtonLabel.textButton, false);
+
+    private ChainButtonContents() {
+    }
+}

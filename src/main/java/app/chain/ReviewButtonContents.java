@@ -1,0 +1,12 @@
+package app.chain;
+
+/** Dismiss-button contents of the settings dialogs (ButtonLabel tags). */
+public final class ReviewButtonContents {
+    /** "Cancel" of the delete-all dialog. */
+    public static final R.d_2 close = new R.d_2(-598613517, ButtonLabel.textButtonAltTwo, false);
+    /** "Cancel" of the reset dialog. */
+    public static final R.d_2 dismiss = new R.d_2(-598613516, ButtonLabel.textButtonAltThree, false);
+
+    private ReviewButtonContents() {
+    }
+}

@@ -1,0 +1,88 @@
+// The chains screen (route "chains", also reached as ChainScreens.ChainsScreen and k0.c_2.d): the
+// saved chains as cards (ChainComposables.c), newest first, and the dialog that asks before one is
+// deleted.
+package screens
+
+import J.currentWrapped
+import J.mutableA0
+import J.restartable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.chain.ActionButtonRow
+import app.chain.CardContent
+import app.chain.ChainCallback
+import app.chain.ChainEffect
+import app.chain.ChainViewModel
+import app.chain.ComposableLambda
+import app.chain.ConfirmButtonBar
+import app.chain.ReportCopyAction
+import app.chain.StateAction
+import app.chain.StateUpdateAction
+import chain.Chain
+import com.lanvitor.kpt.R
+import kotlinx.coroutines.CoroutineScope
+import modifiers.UiModifier
+
+fun ChainsScreen(viewModel: ChainViewModel, modifier: V.p_2?, composer: J.p_2, changed: Int) =
+    composer.restartable(-1559410383, ChainEffect(viewModel, modifier, changed, 1)) {
+        ChainsContent(viewModel, UiModifier.real(modifier))
+    }
+
+@Composable
+private fun ChainsContent(viewModel: ChainViewModel, modifier: Modifier) {
+    @Suppress("UNCHECKED_CAST")
+    val chains = viewModel.chainFlow.collectAsState().value as List<Chain>
+    val context = LocalContext.current
+    val coroutineScope = rememberCoroutineScope()
+    val copier = remember(coroutineScope, context) {
+        val scope = object : g2.v_2, CoroutineScope by coroutineScope {}
+        ChainCallback(1, scope, platform.AndroidClipboard(context))
+    }
+    val pending = remember { mutableA0(null) }
+    if (chains.isEmpty()) {
+        Text(stringResource(R.string.chains_empty), modifier.padding(16.dp))
+    }
+    LazyColumn(
+        modifier.fillMaxSize(),
+        contentPadding = PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        items(chains, key = { it.id }) { chain ->
+            val onCopy = remember(chain) { ReportCopyAction(copier, chain, context, viewModel) }
+            val onDelete = remember(chain) { StateUpdateAction(0, chain, pending) }
+            ui.ChainComposables.c(chain, onCopy, onDelete, currentWrapped, 0)
+        }
+    }
+    val chain = pending.value as Chain? ?: return
+    val onDismiss = remember(pending) { StateAction(pending, 0) }
+    AlertDialog(
+        onDismissRequest = { onDismiss.a() },
+        confirmButton = { ConfirmButtonBar(viewModel, chain, pending).d(currentWrapped, 0) },
+        dismissButton = { ActionButtonRow(pending, 0).d(currentWrapped, 0) },
+        text = { ComposableLambda(0, context, chain).invoke(androidx.compose.runtime.currentComposer, 0) },
+    )
+}
+
+fun ChainCard(chain: Chain, onCopy: X1.a_2, onDelete: X1.a_2, composer: J.p_2, changed: Int) =
+    composer.restartable(-846612391, app.chain.ComposableBlock(chain, onCopy, onDelete, changed, 0)) {
+        val context = LocalContext.current
+        Card(Modifier.fillMaxWidth()) {
+            CardContent(context, chain, onCopy, onDelete).c(this, currentWrapped, 0)
+        }
+    }

@@ -1,0 +1,102 @@
+// The settings screen (route "settings", also reached as a.a_2.f): the two switches, and the
+// buttons that delete all chains and reset the draft, each after a confirmation dialog.
+package settings
+
+import J.currentWrapped
+import J.mutableA0
+import J.restartable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+import app.chain.ActionButton
+import app.chain.ActionButtonRow
+import app.chain.ButtonLabel
+import app.chain.ChainEffect
+import app.chain.ChainTextInput
+import app.chain.ChainViewModel
+import app.chain.NavigationSetup
+import app.chain.StateAction
+import com.lanvitor.kpt.R
+import modifiers.UiModifier
+
+object SettingsScreens {
+    @JvmStatic
+    fun SettingsScreen(viewModel: ChainViewModel, modifier: V.p_2?, composer: J.p_2, changed: Int) =
+        composer.restartable(-1108291766, ChainEffect(viewModel, modifier, changed, 2)) {
+            SettingsContent(viewModel, UiModifier.real(modifier))
+        }
+
+    /** A switch row; the whole row toggles. */
+    @JvmStatic
+    fun SwitchRow(label: String, checked: Boolean, onCheckedChange: X1.c_2, composer: J.p_2, changed: Int) =
+        composer.restartable(-1978454255, ChainTextInput(label, checked, onCheckedChange, changed)) {
+            Row(
+                Modifier.fillMaxWidth().heightIn(min = 56.dp)
+                    .toggleable(checked, role = Role.Switch) { onCheckedChange.g(it) },
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+                Switch(checked, onCheckedChange = null)
+            }
+        }
+}
+
+@Composable
+private fun SettingsContent(viewModel: ChainViewModel, modifier: Modifier) {
+    val haptic = viewModel.settings.hapticFlow.collectAsState().value as Boolean
+    val openKeyboard = viewModel.settings.openKeyboardFlow.collectAsState().value as Boolean
+    val chains = remember { mutableA0(emptyList<Any>()) }
+    LaunchedEffect(viewModel) { viewModel.chainFlow.collect { chains.value = it } }
+    val deleteAll = remember { mutableA0(false) }
+    val reset = remember { mutableA0(false) }
+    val openDeleteAll = remember(deleteAll) { StateAction(deleteAll, 4) }
+    val openReset = remember(reset) { StateAction(reset, 5) }
+    Column(modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        a.a_2.i(stringResource(R.string.setting_haptic), haptic, NavigationSetup(viewModel, 1), currentWrapped, 0)
+        a.a_2.i(stringResource(R.string.setting_open_keyboard), openKeyboard, NavigationSetup(viewModel, 2),
+            currentWrapped, 0)
+        OutlinedButton({ openDeleteAll.a() }, Modifier.fillMaxWidth()) {
+            ButtonLabel.filledButtonAlt.c(this, currentWrapped, 0)
+        }
+        OutlinedButton({ openReset.a() }, Modifier.fillMaxWidth()) {
+            ButtonLabel.outlinedButtonAlt.c(this, currentWrapped, 0)
+        }
+    }
+    if (deleteAll.value == true) {
+        val onDismiss = remember(deleteAll) { StateAction(deleteAll, 2) }
+        AlertDialog(
+            onDismissRequest = { onDismiss.a() },
+            confirmButton = { ActionButton(viewModel, deleteAll, 0).d(currentWrapped, 0) },
+            dismissButton = { ActionButtonRow(deleteAll, 1).d(currentWrapped, 0) },
+            text = { ActionButtonRow(chains, 2).d(currentWrapped, 0) },
+        )
+    }
+    if (reset.value == true) {
+        val onDismiss = remember(reset) { StateAction(reset, 3) }
+        AlertDialog(
+            onDismissRequest = { onDismiss.a() },
+            confirmButton = { ActionButton(viewModel, reset, 1).d(currentWrapped, 0) },
+            dismissButton = { ActionButtonRow(reset, 3).d(currentWrapped, 0) },
+            text = { Text(stringResource(R.string.reset_draft_question)) },
+        )
+    }
+}

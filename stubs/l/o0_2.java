@@ -1,0 +1,20 @@
+// Stands for the DisposableEffectResult of navigation-compose's NavHost (R8 merged it into this
+// animation class, kind 4): on dispose, every visible entry completes its transition.
+package l;
+
+public final class o0_2 implements androidx.compose.runtime.DisposableEffectResult {
+    public final J.Y0_2 entries;
+    public final n1.i_2 navigator;
+
+    public o0_2(int kind, J.Y0_2 entries, n1.i_2 navigator) {
+        this.entries = entries;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public void dispose() {
+        for (Object entry : (java.util.List<?>) entries.getValue()) {
+            navigator.real.onTransitionComplete((androidx.navigation.NavBackStackEntry) entry);
+        }
+    }
+}

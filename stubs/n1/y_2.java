@@ -1,0 +1,41 @@
+// Stands for navigation-compose's NavHost seek block (R8 name), a suspend lambda:
+// seekTransitionState.seekTo(fraction, entry).
+package n1;
+
+public final class y_2 extends R1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final float fraction;
+    public final l.S_2 transitionState;
+    public final m1.e_2 entry;
+    private int label;
+
+    public y_2(float fraction, l.S_2 transitionState, m1.e_2 entry, P1.d_2 completion) {
+        super(2, completion);
+        this.fraction = fraction;
+        this.transitionState = transitionState;
+        this.entry = entry;
+    }
+
+    @Override
+    public P1.d_2 create(Object value, P1.d_2 completion) {
+        return new y_2(fraction, transitionState, entry, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((y_2) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        if (label == 0) {
+            label = 1;
+            Object done = transitionState.real.seekTo(fraction, entry.real, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.foundation.layout.BoxKt (R8 name): d = maybeCachedBoxMeasurePolicy.
+package r;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static q0.H_2 d(V.c_2 alignment, boolean propagateMinConstraints) {
+        return new q0.H_2(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.real,
+                propagateMinConstraints));
+    }
+}
