@@ -3,6 +3,9 @@
 
 package screens
 
+import android.os.Bundle
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -11,12 +14,24 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.role
@@ -24,11 +39,29 @@ import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
+import androidx.navigation.compose.currentBackStackEntryAsState
+import app.chain.ChainEditorContent
+import app.chain.ChainViewModel
+import app.chain.ChainViewModelFactory
+import app.chain.CollectChainsCoroutine
+import app.chain.DismissAction
+import app.chain.ScaffoldContent
 import chain.CaptureButton
+import chain.Draft
+import chain.MainTab
+import com.lanvitor.kpt.KptApp
 import com.lanvitor.kpt.R
 import functions.ThunkFunction
 import graphics.Graphic
+import layout.PaddingSpec
 import modifiers.UiModifier
+import ripple.SheetController
+import runtime.StateSource
+import text.StringUtils
+import util.ChainUtils
 
 private const val ICON_SIZE = 24f
 private const val CORNER_RADIUS = 16f
@@ -93,4 +126,56 @@ fun captureButton(state: CaptureButton, onClick: ThunkFunction, modifier: Modifi
         enabled = state == CaptureButton.Save || state == CaptureButton.Finish || state == CaptureButton.OpenCapture,
         contentPadding = PaddingValues(4.dp),
     ) { Text(stringResource(label), maxLines = 1, overflow = TextOverflow.Ellipsis) }
+}
+
+/** The root: the Material3 theme, then the App with the view model its factory makes. */
+@Composable
+fun root(app: KptApp) {
+    MaterialTheme(colorScheme = if (isSystemInDarkTheme()) darkColorScheme() else lightColorScheme()) {
+        val factory = remember(app) { ChainViewModelFactory(app) }
+        val viewModel: ChainViewModel = viewModel(factory = factory)
+        M1.o_2.c(factory, ui.ModifierCompanion.companion, viewModel, J.p_2.wrap(currentComposer), 48)
+    }
+}
+
+private fun newNavController(context: android.content.Context) = m1.u_2(context).apply {
+    navigatorProvider.addNavigator(ComposeNavigator())
+    navigatorProvider.addNavigator(DialogNavigator())
+}
+
+@Composable
+fun app(viewModel: ChainViewModel, modifier: Modifier) {
+    val context = LocalContext.current
+    val view = LocalView.current
+    val navController = rememberSaveable(
+        saver = Saver<m1.u_2, Bundle>({ it.saveState() }, { newNavController(context).apply { restoreState(it) } }),
+    ) { newNavController(context) }
+    val entry by navController.currentBackStackEntryAsState()
+    val tab = when (entry?.destination?.route) {
+        "chains" -> MainTab.Chains
+        "settings" -> MainTab.Settings
+        else -> MainTab.Capture
+    }
+    val draftState by viewModel.draftView.collectAsState()
+    val draft = ChainUtils.normalizeDraft(draftState as Draft)
+    val haptic = viewModel.firstSettingFlow.collectAsState()
+    val hapticState = remember(haptic) { object : StateSource { override val value: Any? get() = haptic.value } }
+    val snackbar = remember { SheetController() }
+    val blank = StringUtils.trim(draft.slots[draft.index]).isEmpty()
+    val capture = when {
+        tab != MainTab.Capture -> CaptureButton.OpenCapture
+        draft.index >= ChainUtils.lastIndex(draft.slots) -> if (blank) CaptureButton.FinishDisabled else CaptureButton.Finish
+        else -> if (blank) CaptureButton.SaveDisabled else CaptureButton.Save
+    }
+    val onCapture = tab == MainTab.Capture
+    BackHandler(!onCapture || draft.index > 0) { DismissAction(tab, viewModel, navController).a() }
+    LaunchedEffect(viewModel) { CollectChainsCoroutine(viewModel, context, snackbar).invoke(this) }
+    Scaffold(
+        modifier,
+        bottomBar = {
+            content(ChainEditorContent(tab, capture, onCapture && draft.index > 0, onCapture && draft.index < draft.reached,
+                navController, viewModel, hapticState, view))
+        },
+        snackbarHost = { SnackbarHost(snackbar.hostState) },
+    ) { padding -> ScaffoldContent(navController, viewModel).invoke(PaddingSpec(padding), J.p_2.wrap(currentComposer), 0) }
 }
