@@ -1,0 +1,237 @@
+package app.chain
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import base.Dates
+import chain.CaptureButton
+import chain.Chain
+import chain.Draft
+import chain.Section
+import com.lanvitor.kpt.KptApp
+import kotlinx.coroutines.launch
+import navigation.NavigationController
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import platform.AndroidClipboard
+import prefs.SettingsStore
+import runtime.StateSource
+
+@RunWith(RobolectricTestRunner::class)
+class ChainViewModelTest {
+    private lateinit var app: KptApp
+    private lateinit var vm: ChainViewModel
+    private val events = mutableListOf<Any?>()
+
+    /** A view model as the app builds it: the factory over KptApp, in an activity's store. */
+    private fun viewModel(saved: Bundle? = null): ChainViewModel {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup(saved ?: Bundle())
+        activities += activity
+        return ViewModelProvider(activity.get(), ChainViewModelFactory(app))[ChainViewModel::class.java]
+    }
+
+    private val activities = mutableListOf<org.robolectric.android.controller.ActivityController<ComponentActivity>>()
+
+    /** Saves the first activity's state and builds a new view model from it (process death). */
+    private fun recreated(): ChainViewModel {
+        val bundle = Bundle()
+        activities[0].saveInstanceState(bundle)
+        return viewModel(bundle)
+    }
+
+    @Before
+    fun setUp() {
+        app = RuntimeEnvironment.getApplication() as KptApp
+        vm = viewModel()
+        vm.viewModelScope.launch { vm.eventFlow.shared.collect { events += it } }
+        idle()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until the condition holds (database work finishes on its own thread). */
+    private fun until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (true) {
+            idle()
+            if (condition()) return
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(10)
+        }
+    }
+
+    private val draft get() = vm.draftView.value as Draft
+    private fun chains() = vm.chainFlow.value as List<*>
+
+    private fun type(text: String) {
+        val d = draft
+        vm.saveDraft(Draft.copy(d, util.ChainUtils.replaceSlot(d.index, text, d.slots), 0, 0, 0, 14))
+    }
+
+    private fun press(button: CaptureButton, haptic: Boolean = false) {
+        val state = object : StateSource { override val value: Any = haptic }
+        DraftEditAction(button, vm, View(app), NavigationController(app), state).invoke()
+    }
+
+    private fun setDraft(slots: List<String>, index: Int, reached: Int, epoch: Int = 0) =
+        vm.saveDraft(Draft(ArrayList(slots), index, reached, epoch))
+
+    private fun state(initial: Any?) = object : J.a0_2 {
+        override var value: Any? = initial
+        override fun component1(): Any? = value
+        override fun component2(): (Any?) -> Unit = { value = it }
+    }
+
+    @Test
+    fun typingAndSaveStoreTheTrimmedSlotAndBlankDoesNotAdvance() {
+        assertEquals(Draft(arrayListOf("", "", "", "", "", ""), 0, 0, 0), draft)
+        type("  event \u00a0")
+        assertEquals("  event \u00a0", draft.slots[0])
+        press(CaptureButton.Save, haptic = true)
+        assertEquals(Draft(arrayListOf("event", "", "", "", "", ""), 1, 1, 1), draft)
+        type(" \u00a0 ")
+        press(CaptureButton.Save)
+        assertEquals(1, draft.index)
+        assertEquals(1, draft.epoch)
+    }
+
+    @Test
+    fun backForwardAndJumpKeepReached() {
+        setDraft(listOf("a", "b", "c ", "", "", ""), 2, 3)
+        DraftStepLambda(vm, 0).invoke()
+        assertEquals(Draft(arrayListOf("a", "b", "c", "", "", ""), 1, 3, 1), draft)
+        press(CaptureButton.Save)
+        assertEquals(2, draft.index)
+        assertEquals(3, draft.reached)
+        DraftStepLambda(vm, 1).invoke()
+        assertEquals(3, draft.index)
+        DraftStepLambda(vm, 1).invoke()
+        assertEquals(3, draft.index)
+        val select = SelectionHandler(1, vm, ChainViewModel::class.java, "selectStep", "selectStep(I)V", 0, 0)
+        SelectIndexAction(select, 0).a()
+        assertEquals(0, draft.index)
+        val before = draft
+        SelectIndexAction(select, 4).a()
+        SelectIndexAction(select, 0).a()
+        assertEquals(before, draft)
+        DraftStepLambda(vm, 0).invoke()
+        assertEquals(before, draft)
+    }
+
+    @Test
+    fun finishWithEmptySectionsJumpsToTheFirstOne() {
+        setDraft(listOf("a", " ", "c", "", "e", " f "), 5, 5, 3)
+        press(CaptureButton.Finish)
+        idle()
+        assertEquals(Draft(arrayListOf("a", "", "c", "", "e", "f"), 1, 5, 4), draft)
+        assertEquals(listOf(IncompleteState("B")), events)
+        assertEquals(0, chains().size)
+    }
+
+    @Test
+    fun finishCompleteInsertsResetsAndReports() {
+        setDraft(listOf("a", "b", "c", "d", "e", " f"), 5, 5, 3)
+        val start = System.currentTimeMillis()
+        press(CaptureButton.Finish)
+        assertEquals(Draft(arrayListOf("", "", "", "", "", ""), 0, 0, 5), draft)
+        until { chains().size == 1 && events.isNotEmpty() }
+        val chain = chains()[0] as Chain
+        assertEquals(listOf("a", "b", "c", "d", "e", "f"), chain.slots)
+        assertTrue(chain.createdAtMillis in start..System.currentTimeMillis())
+        assertEquals(listOf(ChainEvent.Inserted), events)
+    }
+
+    private fun saveChain(vararg slots: String) {
+        val count = chains().size
+        setDraft(slots.toList(), 5, 5)
+        press(CaptureButton.Finish)
+        until { chains().size == count + 1 }
+        events.clear()
+    }
+
+    @Test
+    fun copyPutsTheTrimmedReportOnTheClipboard() {
+        saveChain("a", "b", "c", "d", "e", "f \n\t")
+        val chain = chains()[0] as Chain
+        val copier = object : functions.Copier {
+            override fun invoke(p1: Any?): Any? =
+                vm.viewModelScope.launch { CopyTextCoroutine(AndroidClipboard(app), p1 as String).invoke(this) }
+        }
+        ReportCopyAction(copier, chain, app, vm).a()
+        idle()
+        val text = StringBuilder("КПТ\n" + Dates.format(app, chain.createdAtMillis) + "\n")
+        for (s in Section.values()) text.append("\n${s.name} — ${s.title}\n${s.description}\n${chain.slots[s.ordinal]}\n")
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(text.toString().trimEnd(), clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertTrue(text.toString().trimEnd().endsWith("\nf"))
+        assertEquals(listOf(ChainEvent.COPIED), events)
+    }
+
+    @Test
+    fun deleteOneAndDeleteAll() {
+        saveChain("1", "b", "c", "d", "e", "f")
+        saveChain("2", "b", "c", "d", "e", "f")
+        saveChain("3", "b", "c", "d", "e", "f")
+        val newest = chains()[0] as Chain
+        assertEquals("3", newest.slots[0])
+        vm.viewModelScope.launch { DeleteChainCoroutine(vm, newest.id).invoke(this) }
+        until { chains().size == 2 }
+        assertEquals(listOf("2", "1"), chains().map { (it as Chain).slots[0] })
+        until { events.isNotEmpty() }
+        assertEquals(listOf(ChainEvent.Deleted), events)
+        val dialog = state(true)
+        DraftAction(vm, dialog, 0).a()
+        assertEquals(false, dialog.value)
+        until { chains().isEmpty() }
+    }
+
+    @Test
+    fun resetDraft() {
+        setDraft(listOf("a", "b", "", "", "", ""), 2, 2, 7)
+        val dialog = state(true)
+        DraftAction(vm, dialog, 1).a()
+        assertEquals(Draft(arrayListOf("", "", "", "", "", ""), 0, 0, 8), draft)
+        assertEquals(false, dialog.value)
+    }
+
+    @Test
+    fun settingsPersistAndTheirFlowsUpdate() {
+        assertEquals(true, vm.firstSettingFlow.value)
+        assertEquals(false, vm.secondSettingFlow.value)
+        val store: SettingsStore = vm.settings
+        store.preferences.edit().putBoolean("haptic", false).apply()
+        store.hapticFlow.updateState(null, false)
+        store.preferences.edit().putBoolean("open_keyboard", true).apply()
+        store.openKeyboardFlow.updateState(null, true)
+        assertEquals(false, vm.firstSettingFlow.value)
+        assertEquals(true, vm.secondSettingFlow.value)
+        val reopened = SettingsStore(app)
+        assertEquals(false, reopened.hapticFlow.value)
+        assertEquals(true, reopened.openKeyboardFlow.value)
+    }
+
+    @Test
+    fun draftIsRestoredFromSavedStateAndClamped() {
+        setDraft(listOf("a", "b", "c", "", "", ""), 2, 3, 9)
+        type("typed")
+        assertEquals(Draft(arrayListOf("a", "b", "typed", "", "", ""), 2, 3, 9), recreated().draftView.value)
+        vm.savedStateHandle.handle["kpt_reached"] = 9
+        vm.savedStateHandle.handle["kpt_index"] = 7
+        assertEquals(5, (recreated().draftView.value as Draft).index)
+        vm.savedStateHandle.handle["kpt_reached"] = 1
+        assertEquals(Draft(arrayListOf("a", "b", "typed", "", "", ""), 1, 1, 9), recreated().draftView.value)
+    }
+}
