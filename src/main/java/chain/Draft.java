@@ -8,7 +8,7 @@ import java.util.ArrayList;
  */
 public final class Draft {
 
-    public final ArrayList slots;
+    public final ArrayList<String> slots;
     public final int index;
     public final int reached;
     public final int epoch;

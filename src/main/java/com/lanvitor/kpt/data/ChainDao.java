@@ -9,7 +9,7 @@ public interface ChainDao {
     /**
      * Observes all chains, newest first.
      */
-    f_2 observe();
+    f_2<java.util.List<ChainEntity>> observe();
 
     /**
      * The implementation yields the id assigned to the inserted row.

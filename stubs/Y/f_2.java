@@ -1,0 +1,52 @@
+// Stands for an R8 class that merged library helpers; here the statement column lookups of
+// androidx.room.util.SQLiteStatementUtil and DBUtil.performSuspending over our androidx.room.H_2.
+package Y;
+
+import P1.d_2;
+import X1.c_2;
+import androidx.room.H_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public class f_2 {
+    /** The index of the named column, or -1 when the statement has none. */
+    public static int p(z1.c_2 statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Like p, but a missing column is an error that lists the columns there are. */
+    public static int w(z1.c_2 statement, String name) {
+        int index = p(statement, name);
+        if (index >= 0) {
+            return index;
+        }
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < statement.getColumnCount(); i++) {
+            names.add(statement.getColumnName(i));
+        }
+        throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + names);
+    }
+
+    /**
+     * Runs block on the database thread (withContext) and gives its result, or the
+     * COROUTINE_SUSPENDED marker while the caller waits.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object G(d_2 continuation, c_2 block, H_2 db, boolean readOnly, boolean inTransaction) {
+        Function2<CoroutineScope, Continuation<? super Object>, Object> onDatabaseThread =
+                (scope, inner) -> db.perform(readOnly, inTransaction, block);
+        return BuildersKt.withContext(db.getQueryDispatcher(), onDatabaseThread, continuation);
+    }
+}

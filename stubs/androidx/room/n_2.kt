@@ -1,0 +1,14 @@
+// Stands for MultiInstanceInvalidationClient's createFlow (R8 name: mapNotNull over the tables that
+// other processes invalidated; the Int is R8's class-merge token). Unused while l_2.i is null.
+package androidx.room
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class n_2(private val invalidated: j2.B<Set<String>>, private val names: Array<String>, mergeId: Int) : j2.f_2<Set<String>> {
+    override suspend fun collect(collector: FlowCollector<Set<String>>) {
+        invalidated.collect { tables ->
+            val hit = names.filter { it in tables }.toSet()
+            if (hit.isNotEmpty()) collector.emit(hit)
+        }
+    }
+}

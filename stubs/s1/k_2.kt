@@ -1,0 +1,15 @@
+// Stands for the map operator of androidx.room.coroutines.FlowUtil.createFlow (R8 name): for every
+// invalidation it runs the read block on the database thread and emits the result.
+package s1
+
+import androidx.room.H_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+
+class k_2(upstream: Flow<*>, db: H_2, block: X1.c_2) : j2.f_2<Any?> {
+    private val real = upstream.map { withContext(db.queryDispatcher) { db.perform(true, false, block) } }
+
+    override suspend fun collect(collector: FlowCollector<Any?>) = real.collect(collector)
+}
