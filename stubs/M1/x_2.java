@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.EmptyList (R8 name).
+// Stands for kotlin.collections.EmptyList (R8 name); d = the instance emptyList() returns.
 package M1;
 
 import java.util.List;

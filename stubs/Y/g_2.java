@@ -1,6 +1,6 @@
-// Stands for an R8 class that merged library helpers; here androidx.sqlite.SQLite.execSQL and the
-// schema readers of androidx.room.util (foreign-key column mappings, one index), written anew over
-// z1.a_2 / z1.c_2.
+// Stands for kotlin.ranges.RangesKt (R8 name); m = coerceIn(int, int, int). R8 merged more
+// library helpers into it: s = androidx.sqlite.SQLite.execSQL, and z / A, the schema readers of
+// androidx.room.util (foreign-key column mappings, one index), written anew over z1.a_2 / z1.c_2.
 package Y;
 
 import androidx.sqlite.SQLite;
@@ -10,12 +10,18 @@ import java.util.Collections;
 import java.util.List;
 import java.util.TreeMap;
 
+import kotlin.ranges.RangesKt;
+
 import v1.h_2;
 import v1.l_2;
 import z1.a_2;
 import z1.c_2;
 
 public class g_2 {
+    public static int m(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     /** SQLite.execSQL(connection, sql) */
     public static void s(String sql, a_2 connection) {
         SQLite.execSQL(connection.real, sql);

@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.internal.Reflection (R8 name).
+// Stands for kotlin.jvm.internal.Reflection (R8 name); a = getOrCreateKotlinClass(Class).
 package Y1;
 
 import kotlin.jvm.internal.Reflection;
@@ -7,8 +7,7 @@ public final class w_2 {
     private w_2() {
     }
 
-    /** getOrCreateKotlinClass(javaClass) */
-    public static e_2 a(Class<?> javaClass) {
-        return new e_2(Reflection.getOrCreateKotlinClass(javaClass));
+    public static e_2 a(Class<?> type) {
+        return new e_2(Reflection.getOrCreateKotlinClass(type));
     }
 }

@@ -1,19 +1,34 @@
-// Stands for kotlin.enums.EnumEntries under an invented name (the type of an enum's entries; R8
-// named its size a()).
+// Stands for kotlin.enums.EnumEntries under an invented name (a = entryCount() = size). Hands on to
+// the real list from EnumEntriesKt.enumEntries.
 package enums;
 
-import kotlin.enums.EnumEntries;
+import java.util.AbstractList;
+import java.util.List;
+
 import kotlin.enums.EnumEntriesKt;
 
-public final class EnumEntryList {
-    private final EnumEntries<?> real;
+public final class EnumEntryList<E extends Enum<E>> extends AbstractList<E> {
+    private final List<E> entries;
 
-    public <E extends Enum<E>> EnumEntryList(E[] values) {
-        this.real = EnumEntriesKt.enumEntries(values);
+    public EnumEntryList(E[] values) {
+        this.entries = EnumEntriesKt.enumEntries(values);
     }
 
-    /** size */
+    @Override
+    public E get(int index) {
+        return entries.get(index);
+    }
+
+    @Override
+    public int size() {
+        return entries.size();
+    }
+
+    public int entryCount() {
+        return entries.size();
+    }
+
     public int a() {
-        return real.size();
+        return entries.size();
     }
 }

@@ -4,10 +4,10 @@ package androidx.room
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class n_2(private val invalidated: j2.B<Set<String>>, private val names: Array<String>, mergeId: Int) : j2.f_2<Set<String>> {
+class n_2(private val invalidated: j2.B, private val names: Array<String>, mergeId: Int) : j2.f_2<Set<String>> {
     override suspend fun collect(collector: FlowCollector<Set<String>>) {
         invalidated.collect { tables ->
-            val hit = names.filter { it in tables }.toSet()
+            val hit = names.filter { it in tables as Set<*> }.toSet()
             if (hit.isNotEmpty()) collector.emit(hit)
         }
     }

@@ -2,16 +2,30 @@ package chain;
 
 import enums.EnumEntryList;
 
+import java.util.List;
+
 /**
- * The six sections of a chain, A to F, in slot order.
+ * The six sections of a chain, in slot order: A activating event, B beliefs, C consequences,
+ * D disputation, E effective new belief, F new feelings.
  */
 public enum Section {
-    A,
-    B,
-    C,
-    D,
-    E,
-    F;
+    A("Событие", "Что произошло: ситуация, с которой всё началось."),
+    B("Мысли", "Что вы подумали, какие убеждения включились."),
+    C("Последствия", "Что вы почувствовали и сделали."),
+    D("Оспаривание", "Проверка мыслей: какие факты за и против."),
+    E("Новый взгляд", "Более реалистичная и полезная мысль."),
+    F("Новые чувства", "Что вы чувствуете и хотите сделать теперь.");
 
-    public static final EnumEntryList entries = new EnumEntryList(values());
+    /** One list of the constants in slot order, under the three names the callers use. */
+    public static final EnumEntryList<Section> entries = new EnumEntryList<>(values());
+    public static final EnumEntryList<Section> ENTRIES = entries;
+    public static final List<Section> ALL = entries;
+
+    public final String title;
+    public final String description;
+
+    Section(String title, String description) {
+        this.title = title;
+        this.description = description;
+    }
 }

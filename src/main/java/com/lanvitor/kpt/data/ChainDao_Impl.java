@@ -215,6 +215,16 @@ public final class ChainDao_Impl implements ChainDao {
         }
     }
 
+    /** The observe block under the name a merged lambda (MultiLambda kind 11) calls. */
+    public static final List runOnConnection(a_2 _connection) {
+        return observeChainsStatement(_connection);
+    }
+
+    /** The deleteAll block under the name a merged lambda (MultiLambda kind 12) calls. */
+    public static final n_2 applyOnConnection(a_2 _connection) {
+        return deleteAllStatement(_connection);
+    }
+
     public static final class Companion {
 
         private Companion() {
