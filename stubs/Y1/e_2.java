@@ -4,7 +4,7 @@ package Y1;
 
 import kotlin.reflect.KClass;
 
-public final class e_2 {
+public final class e_2 implements functions.b_2 {
     public final KClass<?> real;
 
     public e_2(KClass<?> real) {
