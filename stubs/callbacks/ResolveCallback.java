@@ -3,11 +3,6 @@
 package callbacks;
 
 public final class ResolveCallback {
-    public final int kind;
-    public final Object target;
-
     public ResolveCallback(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 }

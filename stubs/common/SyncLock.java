@@ -3,14 +3,10 @@
 package common;
 
 public final class SyncLock {
-    /** R8's id of the merged class. */
-    public final int kind;
-
+    /** The kind is R8's id of the merged class. */
     public SyncLock(int kind) {
-        this.kind = kind;
     }
 
     public SyncLock(int kind, boolean flag) {
-        this.kind = kind;
     }
 }

@@ -10,7 +10,8 @@ public final class StdlibHelpers {
     private StdlibHelpers() {
     }
 
-    public static List<Object> listOf(Object... elements) {
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
         return CollectionsKt.listOf(elements);
     }
 
