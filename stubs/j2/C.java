@@ -19,6 +19,11 @@ public final class C {
         return new SharedFlowValue(SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, BufferOverflow.SUSPEND));
     }
 
+    /** buffer(flow, capacity); capacity -1 (CONFLATED) is conflate(flow) */
+    public static f_2 f(Flow flow, int capacity) {
+        return f_2.of(FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND));
+    }
+
     /** MutableStateFlow(value). */
     public static P_2 c(Object value) {
         return new StateFlowValue(value);

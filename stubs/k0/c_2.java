@@ -1,9 +1,17 @@
-// Stands for an R8 class that merged kotlin.ResultKt and app members: T = throwOnFailure,
-// B = createFailure; d = the chains screen (screens.ChainScreens.ChainsScreen).
+// Stands for an R8 class that merged kotlin.jdk7.AutoCloseableKt, kotlin.ResultKt and app members;
+// the library members hand on to the Kotlin standard library (T = throwOnFailure,
+// B = createFailure). App member: d = the chains screen (screens.ChainScreens.ChainsScreen).
 package k0;
+
+import kotlin.jdk7.AutoCloseableKt;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** closeFinally(resource, cause) */
+    public static void x(AutoCloseable resource, Throwable cause) {
+        AutoCloseableKt.closeFinally(resource, cause);
     }
 
     public static void T(Object result) {

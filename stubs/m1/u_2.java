@@ -1,13 +1,10 @@
-// Stands for androidx.navigation.NavHostController (R8 name): the real controller, with b = its
-// state (p1.h_2). navigation.NavigationController extends it, so the App's one controller passes
-// both types.
+// Stands for androidx.navigation.NavHostController (R8 name); the App's one controller is this
+// class, so it is also a navigation.NavigationController. b = the controller's state (p1.h_2).
 package m1;
 
 import android.content.Context;
 
-import androidx.navigation.NavHostController;
-
-public class u_2 extends NavHostController {
+public class u_2 extends navigation.NavigationController {
     public final p1.h_2 b;
 
     public u_2(Context context) {

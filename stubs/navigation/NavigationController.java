@@ -1,10 +1,11 @@
-// Stands for androidx.navigation.NavHostController under an invented name; the same controller as
-// m1.u_2.
+// Stands for androidx.navigation.NavHostController under an invented name.
 package navigation;
 
 import android.content.Context;
 
-public class NavigationController extends m1.u_2 {
+import androidx.navigation.NavHostController;
+
+public class NavigationController extends NavHostController {
     public NavigationController(Context context) {
         super(context);
     }
