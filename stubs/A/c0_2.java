@@ -14,7 +14,9 @@ public final class c0_2 {
             java.lang.reflect.Constructor<?> constructor = impl.getDeclaredConstructor(Activity.class);
             constructor.setAccessible(true);
             Object real = constructor.newInstance(activity);
-            e = new Z0.a_2((ViewGroup.OnHierarchyChangeListener) impl.getMethod("getHierarchyListener").invoke(real));
+            java.lang.reflect.Method listener = impl.getMethod("getHierarchyListener");
+            listener.setAccessible(true);
+            e = new Z0.a_2((ViewGroup.OnHierarchyChangeListener) listener.invoke(real));
         } catch (ReflectiveOperationException failure) {
             throw new IllegalStateException(failure);
         }

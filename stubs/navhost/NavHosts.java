@@ -19,8 +19,8 @@ public final class NavHosts {
             Copier exitTransition, Copier popEnterTransition, Copier popExitTransition, Copier builder,
             runtime.UiComposer composer, int changed) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, "capture", UiModifier.real(modifier),
-                Alignment.Companion.getTopStart(), route, enterTransition, exitTransition, popEnterTransition,
-                popExitTransition, null, new Builder(builder), composer.unwrap(), 0, 0, 0);
+                Alignment.Companion.getTopStart(), route, (Function1) enterTransition, (Function1) exitTransition,
+                (Function1) popEnterTransition, (Function1) popExitTransition, null, new Builder(builder), composer.unwrap(), 0, 0, 0);
     }
 
     /** The graph builder over the real NavGraphBuilder; equal while its Copier is the same. */
