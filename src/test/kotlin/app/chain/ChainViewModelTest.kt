@@ -2,6 +2,7 @@ package app.chain
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.database.sqlite.SQLiteFullException
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -14,6 +15,10 @@ import chain.Chain
 import chain.Draft
 import chain.Section
 import com.lanvitor.kpt.KptApp
+import com.lanvitor.kpt.data.ChainDao
+import com.lanvitor.kpt.data.ChainEntity
+import com.lanvitor.kpt.data.ChainRepository
+import com.lanvitor.kpt.data.KptDatabase
 import kotlinx.coroutines.launch
 import navigation.NavigationController
 import org.junit.Assert.assertEquals
@@ -28,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import platform.AndroidClipboard
 import prefs.SettingsStore
+import ripple.SheetController
 import runtime.StateSource
 
 @RunWith(RobolectricTestRunner::class)
@@ -132,12 +138,15 @@ class ChainViewModelTest {
     }
 
     @Test
-    fun finishWithEmptySectionsJumpsToTheFirstOne() {
+    fun finishWithEmptySectionsJumpsToTheFirstOneWithAMessage() {
+        val sheet = SheetController()
+        vm.viewModelScope.launch { CollectChainsCoroutine(vm, app, sheet).invoke(this) }
         setDraft(listOf("a", " ", "c", "", "e", " f "), 5, 5, 3)
         press(CaptureButton.Finish)
         idle()
         assertEquals(Draft(arrayListOf("a", "", "c", "", "e", "f"), 1, 5, 4), draft)
         assertEquals(listOf(IncompleteState("B")), events)
+        assertEquals("Заполните раздел B", sheet.hostState.currentSnackbarData!!.visuals.message)
         assertEquals(0, chains().size)
     }
 
@@ -152,6 +161,22 @@ class ChainViewModelTest {
         assertEquals(listOf("a", "b", "c", "d", "e", "f"), chain.slots)
         assertTrue(chain.createdAtMillis in start..System.currentTimeMillis())
         assertEquals(listOf(ChainEvent.Inserted), events)
+    }
+
+    @Test
+    fun failedInsertRestoresTheDraft() {
+        val dao = KptDatabase.Companion.create(app).chainDao()
+        app.chainRepository = ChainRepository(object : ChainDao by dao {
+            override fun insert(chain: ChainEntity, continuation: P1.d_2<*>): Any = throw SQLiteFullException()
+        })
+        vm = viewModel()
+        vm.viewModelScope.launch { vm.eventFlow.shared.collect { events += it } }
+        setDraft(listOf("a", "b", "c", "d", "e", "f "), 5, 5, 3)
+        press(CaptureButton.Finish)
+        until { events.isNotEmpty() }
+        assertEquals(listOf(ChainEvent.DraftRestored), events)
+        assertEquals(Draft(arrayListOf("a", "b", "c", "d", "e", "f"), 5, 5, 4), draft)
+        assertEquals(0, chains().size)
     }
 
     private fun saveChain(vararg slots: String) {
