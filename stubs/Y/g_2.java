@@ -1,6 +1,8 @@
-// Stands for kotlin.ranges.RangesKt (R8 name); m = coerceIn(int, int, int). R8 merged more
-// library helpers into it: s = androidx.sqlite.SQLite.execSQL, and z / A, the schema readers of
-// androidx.room.util (foreign-key column mappings, one index), written anew over z1.a_2 / z1.c_2.
+// An R8 class that merged statics of several libraries (GUIDE §2.4): base/* extend it, so it is a
+// public, non-final class with a no-argument constructor.
+//  m: kotlin.ranges.RangesKt.coerceIn (ranges.RangeUtils).
+//  s: androidx.sqlite.SQLite.execSQL; z / A: the schema readers of androidx.room.util (foreign-key
+//     column mappings, one index), written anew over z1.a_2 / z1.c_2.
 package Y;
 
 import androidx.sqlite.SQLite;
@@ -10,8 +12,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.TreeMap;
 
-import kotlin.ranges.RangesKt;
-
 import v1.h_2;
 import v1.l_2;
 import z1.a_2;
@@ -19,7 +19,7 @@ import z1.c_2;
 
 public class g_2 {
     public static int m(int value, int minimum, int maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
+        return ranges.RangeUtils.coerceIn(value, minimum, maximum);
     }
 
     /** SQLite.execSQL(connection, sql) */
