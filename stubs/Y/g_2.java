@@ -1,11 +1,11 @@
-// Stands for an R8 class that merged library helpers; here androidx.sqlite.SQLite.execSQL and the
-// schema readers of androidx.room.util (foreign-key column mappings, one index), written anew over
-// z1.a_2 / z1.c_2; and kotlin.ranges.RangesKt.coerceIn (m).
+// An R8 class that merged statics of several libraries (GUIDE §2.4): base/* extend it, so it is a
+// public, non-final class with a no-argument constructor.
+//  m: kotlin.ranges.RangesKt.coerceIn (ranges.RangeUtils).
+//  s: androidx.sqlite.SQLite.execSQL; z / A: the schema readers of androidx.room.util (foreign-key
+//     column mappings, one index), written anew over z1.a_2 / z1.c_2.
 package Y;
 
 import androidx.sqlite.SQLite;
-
-import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,6 +18,10 @@ import z1.a_2;
 import z1.c_2;
 
 public class g_2 {
+    public static int m(int value, int minimum, int maximum) {
+        return ranges.RangeUtils.coerceIn(value, minimum, maximum);
+    }
+
     /** SQLite.execSQL(connection, sql) */
     public static void s(String sql, a_2 connection) {
         SQLite.execSQL(connection.real, sql);
@@ -60,10 +64,5 @@ public class g_2 {
             }
             return new l_2(name, unique, new ArrayList<>(columns.values()), new ArrayList<>(orders.values()));
         }
-    }
-
-    /** RangesKt.coerceIn(value, minimum, maximum) */
-    public static int m(int value, int minimum, int maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
     }
 }
