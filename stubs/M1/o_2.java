@@ -1,13 +1,14 @@
 // Stands for an R8 class that merged kotlin.collections.CollectionsKt, kotlin.LazyKt and app
-// members; the library members hand on to the Kotlin standard library, the app members
-// (L = normalizeDraft, m = replaceSlot) to util.ChainUtils.
+// members; the library members hand on to the Kotlin standard library. App members:
+// L = ChainUtils.normalizeDraft, m = ChainUtils.replaceSlot, M = ChainUtils.navigate, c = ChainScreens.App,
+// a = ChainUtils.CaptureScreen, g = its step chips.
 package M1;
 
 import L1.d_2;
+import chain.Draft;
+import util.ChainUtils;
 import N1.c_2;
 import X1.a_2;
-
-import chain.Draft;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,8 +16,6 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
-
-import util.ChainUtils;
 
 public final class o_2 {
     private o_2() {
@@ -53,7 +52,6 @@ public final class o_2 {
         return CollectionsKt.listOf(elements);
     }
 
-    /** throwIndexOverflow() */
     public static void Y() {
         CollectionsKt.throwIndexOverflow();
     }
@@ -64,5 +62,21 @@ public final class o_2 {
 
     public static ArrayList<String> m(int index, String value, List slots) {
         return ChainUtils.replaceSlot(index, value, slots);
+    }
+
+    public static void M(m1.u_2 navController, String route) {
+        ChainUtils.navigate(navController, route);
+    }
+
+    public static void c(app.chain.ChainViewModelFactory factory, V.p_2 modifier, app.chain.ChainViewModel viewModel, J.p_2 composer, int changed) {
+        screens.ChainScreens.App(factory, modifier, viewModel, composer, changed);
+    }
+
+    public static void a(app.chain.ChainViewModel viewModel, V.p_2 modifier, J.p_2 composer, int changed) {
+        ChainUtils.CaptureScreen(viewModel, modifier, composer, changed);
+    }
+
+    public static void g(int index, int reached, X1.c_2 onSelect, J.p_2 composer, int changed) {
+        util.CaptureScreenKt.StepChips(index, reached, onSelect, composer, changed);
     }
 }

@@ -1,4 +1,6 @@
-// Stands for an R8 class that merged library helpers; here the statement column lookups of
+// Stands for an R8 class that merged library helpers; u = ViewTreeSavedStateRegistryOwner.get;
+// K and L = StringResources_androidKt.stringResource (R8 dropped $changed);
+// t = NavGraph.Companion.findStartDestination; the statement column lookups of
 // androidx.room.util.SQLiteStatementUtil and DBUtil.performSuspending over our androidx.room.H_2.
 package Y;
 
@@ -48,5 +50,24 @@ public class f_2 {
         Function2<CoroutineScope, Continuation<? super Object>, Object> onDatabaseThread =
                 (scope, inner) -> db.perform(readOnly, inTransaction, block);
         return BuildersKt.withContext(db.getQueryDispatcher(), onDatabaseThread, continuation);
+    }
+
+    public static androidx.savedstate.SavedStateRegistryOwner u(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /** stringResource(id) */
+    public static String K(int id, J.p_2 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer.real, 0);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String L(int id, Object[] formatArgs, J.p_2 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer.real, 0);
+    }
+
+    /** findStartDestination(graph) */
+    public static m1.p_2 t(m1.r_2 graph) {
+        return m1.p_2.wrap(androidx.navigation.NavGraph.Companion.findStartDestination(graph.graph));
     }
 }
