@@ -17,10 +17,9 @@ import androidx.compose.ui.graphics.Color
 import modifiers.UiModifier
 
 object b0_2 {
-    @Suppress("UNCHECKED_CAST")
     private fun content(content: Any): @Composable RowScope.() -> Unit {
-        val real = (content as R.d_2).real as (RowScope, androidx.compose.runtime.Composer, Int) -> Unit
-        return { real(this, androidx.compose.runtime.currentComposer, 0) }
+        val real = (content as R.d_2).real
+        return { real.invoke(this, androidx.compose.runtime.currentComposer, 0) }
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content) */

@@ -60,6 +60,7 @@ fun StepChips(index: Int, reached: Int, onSelect: X1.c_2, composer: J.p_2, chang
                     shape = RoundedCornerShape(12.dp),
                     color = if (i == index) MaterialTheme.colorScheme.primaryContainer
                     else MaterialTheme.colorScheme.surfaceVariant,
+                    contentColor = MaterialTheme.colorScheme.onSurface.copy(alpha = if (i <= reached) 1f else 0.38f),
                 ) {
                     StatusIndicator(section, 1).d(currentWrapped, 0)
                 }
