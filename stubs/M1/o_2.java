@@ -1,6 +1,7 @@
 // Stands for an R8 class that merged kotlin.collections.CollectionsKt, kotlin.LazyKt and app
 // members; the library members hand on to the Kotlin standard library. App members:
-// L = ChainUtils.normalizeDraft, m = ChainUtils.replaceSlot, M = ChainUtils.navigate, c = ChainScreens.App.
+// L = ChainUtils.normalizeDraft, m = ChainUtils.replaceSlot, M = ChainUtils.navigate, c = ChainScreens.App,
+// a = ChainUtils.CaptureScreen, g = its step chips.
 package M1;
 
 import L1.d_2;
@@ -69,5 +70,13 @@ public final class o_2 {
 
     public static void c(app.chain.ChainViewModelFactory factory, V.p_2 modifier, app.chain.ChainViewModel viewModel, J.p_2 composer, int changed) {
         screens.ChainScreens.App(factory, modifier, viewModel, composer, changed);
+    }
+
+    public static void a(app.chain.ChainViewModel viewModel, V.p_2 modifier, J.p_2 composer, int changed) {
+        ChainUtils.CaptureScreen(viewModel, modifier, composer, changed);
+    }
+
+    public static void g(int index, int reached, X1.c_2 onSelect, J.p_2 composer, int changed) {
+        util.CaptureScreenKt.StepChips(index, reached, onSelect, composer, changed);
     }
 }

@@ -2,7 +2,8 @@
 // public, non-final class with a no-argument constructor.
 // Stands for kotlin.ranges.RangesKt (R8 name); m = coerceIn(int, int, int). R8 merged more
 // library helpers into it: s = androidx.sqlite.SQLite.execSQL, and z / A, the schema readers of
-// androidx.room.util (foreign-key column mappings, one index), written anew over z1.a_2 / z1.c_2.
+// androidx.room.util (foreign-key column mappings, one index), written anew over z1.a_2 / z1.c_2;
+// d = navigation-compose's LocalOwnersProvider(entry, saveableStateHolder, content).
 package Y;
 
 import androidx.sqlite.SQLite;
@@ -66,5 +67,11 @@ public class g_2 {
             }
             return new l_2(name, unique, new ArrayList<>(columns.values()), new ArrayList<>(orders.values()));
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void d(m1.e_2 entry, S.g_2 holder, R.d_2 content, J.p_2 composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real, holder.real,
+                (kotlin.jvm.functions.Function2) content, composer.real, changed);
     }
 }

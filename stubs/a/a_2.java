@@ -1,5 +1,6 @@
 // Stands for an R8 class that merged kotlin.collections.SetsKt and app members; the library
-// members hand on to the Kotlin standard library.
+// members hand on to the Kotlin standard library. App members: f = the settings screen, i = its
+// switch row (settings.SettingsScreens).
 package a;
 
 import N1.j_2;
@@ -11,5 +12,13 @@ public final class a_2 {
     /** SetsKt.build(builder) */
     public static j_2 s(j_2 builder) {
         return builder.build();
+    }
+
+    public static void f(app.chain.ChainViewModel viewModel, V.p_2 modifier, J.p_2 composer, int changed) {
+        settings.SettingsScreens.SettingsScreen(viewModel, modifier, composer, changed);
+    }
+
+    public static void i(String label, boolean checked, X1.c_2 onCheckedChange, J.p_2 composer, int changed) {
+        settings.SettingsScreens.SwitchRow(label, checked, onCheckedChange, composer, changed);
     }
 }
