@@ -5,6 +5,7 @@ import android.content.Context
 import android.database.sqlite.SQLiteFullException
 import android.os.Bundle
 import android.os.Looper
+import android.view.HapticFeedbackConstants
 import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -87,9 +88,12 @@ class ChainViewModelTest {
         vm.saveDraft(Draft.copy(d, util.ChainUtils.replaceSlot(d.index, text, d.slots), 0, 0, 0, 14))
     }
 
-    private fun press(button: CaptureButton, haptic: Boolean = false) {
+    /** Presses the capture button; returns the haptic feedback the view performed (-1: none). */
+    private fun press(button: CaptureButton, haptic: Boolean = false): Int {
         val state = object : StateSource { override val value: Any = haptic }
-        DraftEditAction(button, vm, View(app), NavigationController(app), state).invoke()
+        val view = View(app)
+        DraftEditAction(button, vm, view, NavigationController(app), state).invoke()
+        return shadowOf(view).lastHapticFeedbackPerformed()
     }
 
     private fun setDraft(slots: List<String>, index: Int, reached: Int, epoch: Int = 0) =
@@ -106,10 +110,10 @@ class ChainViewModelTest {
         assertEquals(Draft(arrayListOf("", "", "", "", "", ""), 0, 0, 0), draft)
         type("  event \u00a0")
         assertEquals("  event \u00a0", draft.slots[0])
-        press(CaptureButton.Save, haptic = true)
+        assertEquals(HapticFeedbackConstants.CONFIRM, press(CaptureButton.Save, haptic = true))
         assertEquals(Draft(arrayListOf("event", "", "", "", "", ""), 1, 1, 1), draft)
         type(" \u00a0 ")
-        press(CaptureButton.Save)
+        assertEquals(-1, press(CaptureButton.Save, haptic = true))
         assertEquals(1, draft.index)
         assertEquals(1, draft.epoch)
     }
