@@ -1,11 +1,13 @@
-// Stands for kotlin.jvm.internal.ClassReference (R8 name; final in the library, so this wraps the
-// real KClass); b = getQualifiedName().
+// Stands for kotlin.jvm.internal.ClassReference (R8 name): wraps the real KClass; b() is its
+// qualifiedName.
 package Y1;
+
+import functions.b_2;
 
 import kotlin.reflect.KClass;
 
-public final class e_2 implements functions.b_2 {
-    public final KClass<?> real;
+public final class e_2 implements b_2 {
+    private final KClass<?> real;
 
     public e_2(KClass<?> real) {
         this.real = real;
@@ -23,5 +25,10 @@ public final class e_2 implements functions.b_2 {
     @Override
     public int hashCode() {
         return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
     }
 }

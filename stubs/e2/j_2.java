@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt (R8 name); a0 = trim(CharSequence), U = isBlank, X = startsWith.
+// Stands for kotlin.text.StringsKt (R8 name).
 package e2;
 
 import kotlin.text.StringsKt;
@@ -7,15 +7,18 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static CharSequence a0(CharSequence text) {
-        return StringsKt.trim(text);
-    }
-
+    /** isBlank(text) */
     public static boolean U(CharSequence text) {
         return StringsKt.isBlank(text);
     }
 
+    /** startsWith(text, prefix, ignoreCase = false) */
     public static boolean X(String text, String prefix) {
         return StringsKt.startsWith(text, prefix, false);
+    }
+
+    /** trim(text): Kotlin's whitespace, not only the characters String.trim drops */
+    public static CharSequence a0(CharSequence text) {
+        return StringsKt.trim(text);
     }
 }
