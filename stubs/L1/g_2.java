@@ -10,9 +10,4 @@ public final class g_2 {
         this.d = first;
         this.e = second;
     }
-
-    @Override
-    public String toString() {
-        return "(" + d + ", " + e + ")";
-    }
 }

@@ -25,16 +25,6 @@ public final class c_2 extends AbstractList<Object> {
         real.add(index, element);
     }
 
-    @Override
-    public Object set(int index, Object element) {
-        return real.set(index, element);
-    }
-
-    @Override
-    public Object remove(int index) {
-        return real.remove(index);
-    }
-
     public List<Object> build() {
         return CollectionsKt.build(real);
     }
