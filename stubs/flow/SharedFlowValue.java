@@ -27,11 +27,6 @@ public class SharedFlowValue implements j2.B {
     }
 
     @Override
-    public boolean o(Object value) {
-        return flow.tryEmit(value);
-    }
-
-    @Override
     public StateFlow<Integer> getSubscriptionCount() {
         return flow.getSubscriptionCount();
     }

@@ -34,11 +34,6 @@ public final class StateFlowValue extends SharedFlowValue implements j2.P_2 {
     }
 
     @Override
-    public void g(Object value) {
-        state().setValue(value);
-    }
-
-    @Override
     public boolean compareAndSet(Object expect, Object update) {
         return state().compareAndSet(expect, update);
     }

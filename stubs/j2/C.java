@@ -14,22 +14,22 @@ public final class C {
     private C() {
     }
 
-    /** buffer(flow, capacity); capacity -1 (CONFLATED) is conflate(flow) */
-    public static f_2 f(Flow flow, int capacity) {
-        return f_2.of(FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND));
-    }
-
     /** MutableSharedFlow$default(replay = 0, extraBufferCapacity, SUSPEND, mask, marker); R8 dropped the constants. */
     public static B b(int extraBufferCapacity, int mask, Object marker) {
         return new SharedFlowValue(SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, BufferOverflow.SUSPEND));
     }
 
-    /** MutableStateFlow(value) */
+    /** buffer(flow, capacity); capacity -1 (CONFLATED) is conflate(flow) */
+    public static f_2 f(Flow flow, int capacity) {
+        return f_2.of(FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND));
+    }
+
+    /** MutableStateFlow(value). */
     public static P_2 c(Object value) {
         return new StateFlowValue(value);
     }
 
-    /** stateIn(flow, scope, started, initialValue) */
+    /** stateIn(flow, scope, started, initialValue). */
     public static x_2 k(Flow<?> flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new x_2(FlowKt.stateIn(flow, scope, started, initialValue));
     }
