@@ -1,6 +1,5 @@
 package util;
 
-import androidx.navigation.NavGraph;
 import androidx.navigation.NavOptions;
 
 import chain.Draft;
@@ -47,13 +46,14 @@ public final class ChainUtils {
     }
 
     /**
-     * Opens a top-level route: pops back to the start destination (saving its state), keeps one
-     * copy of the route on top and restores its saved state.
+     * Opens a top-level route with the options ChainCallback kind 4 writes: no animations, and
+     * popped back to the start destination (saving its state) from within the graph.
      */
     public static void navigate(NavigationController navController, String route) {
-        int startId = NavGraph.Companion.findStartDestination(navController.getGraph()).getId();
-        NavOptions options = new NavOptions.Builder().setPopUpTo(startId, false, true)
-                .setLaunchSingleTop(true).setRestoreState(true).build();
+        m1.x_2 builder = new m1.x_2();
+        new app.chain.ChainCallback(4, new m1.r_2(navController.getGraph()), navController).g(builder);
+        NavOptions options = new NavOptions.Builder().setEnterAnim(builder.a.a).setExitAnim(builder.a.b)
+                .setPopUpTo(builder.d, false, builder.e).build();
         navController.navigate(route, options);
     }
 

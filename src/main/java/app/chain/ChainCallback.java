@@ -93,11 +93,11 @@ public final class ChainCallback implements X1.c_2 {
                     Iterator iterator = Z.d_2.w(destination).iterator();
                     m1.p_2 hierarchyEntry;
                     m1.p_2 current;
-                    // Pop up to the start destination unless the current destination's parent is in this hierarchy.
+                    // Pop up to the start destination when the current destination's parent is this hierarchy.
                     do {
                         boolean hasNext = iterator.hasNext();
                         m1.u_2 navController = (m1.u_2) this.target;
-                        // This point is reached only when no hierarchy entry equals the current
+                        // This point is reached only when every hierarchy entry equals the current
                         // destination's parent. Only then are options.d and options.e set.
                         if (!hasNext) {
                             int graphField = m1.r_2.j;
@@ -110,7 +110,7 @@ public final class ChainCallback implements X1.c_2 {
                         }
                         hierarchyEntry = (m1.p_2) iterator.next();
                         current = navController.b.f();
-                    } while (!Y1.k_2.a(hierarchyEntry, current != null ? current.f : null));
+                    } while (Y1.k_2.a(hierarchyEntry, current != null ? current.f : null));
                 }
                 return nn;
             }

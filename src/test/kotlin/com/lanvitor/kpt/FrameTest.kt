@@ -74,9 +74,11 @@ class FrameTest {
         pressBack()
         rule.onNode(hasSetTextAction()).assert(hasText("Опоздал"))
         tab("Вперёд").assertIsEnabled()
+        tab("Записи").performClick()
         tab("Настройки").performClick()
         pressBack()
         tab("Настройки").assertIsNotSelected()
+        tab("Записи").assertIsNotSelected()
         rule.onNode(hasSetTextAction()).assert(hasText("Опоздал"))
     }
 
