@@ -33,9 +33,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.role
-import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -49,6 +46,7 @@ import app.chain.ChainViewModelFactory
 import app.chain.CollectChainsCoroutine
 import app.chain.DismissAction
 import app.chain.ScaffoldContent
+import app.chain.SemanticsBlock
 import chain.CaptureButton
 import chain.Draft
 import chain.MainTab
@@ -86,7 +84,7 @@ fun toolbarTab(selected: Boolean, icon: Graphic, label: String, onClick: ThunkFu
         icon, label, onClick, true, ICON_SIZE, CORNER_RADIUS,
         (if (selected) colors.secondaryContainer else Color.Transparent).value.toLong(),
         (if (selected) colors.onSecondaryContainer else colors.onSurfaceVariant).value.toLong(),
-        UiModifier(modifier.semantics { role = Role.Tab; this.selected = selected }),
+        UiModifier(modifier.semantics { SemanticsBlock(1, selected).g(A0.i_2(this)) }),
         J.p_2.wrap(currentComposer), 0,
     )
 }
