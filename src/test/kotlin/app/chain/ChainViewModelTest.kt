@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.HapticFeedbackConstants
 import android.view.View
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import base.Dates
@@ -20,6 +21,7 @@ import com.lanvitor.kpt.data.ChainDao
 import com.lanvitor.kpt.data.ChainEntity
 import com.lanvitor.kpt.data.ChainRepository
 import com.lanvitor.kpt.data.KptDatabase
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import navigation.NavigationController
 import org.junit.Assert.assertEquals
@@ -83,9 +85,9 @@ class ChainViewModelTest {
     private val draft get() = vm.draftView.value as Draft
     private fun chains() = vm.chainFlow.value as List<*>
 
+    /** Types into the capture field as its onValueChange does. */
     private fun type(text: String) {
-        val d = draft
-        vm.saveDraft(Draft.copy(d, util.ChainUtils.replaceSlot(d.index, text, d.slots), 0, 0, 0, 14))
+        ChainCallback(0, vm, state(null)).g(I0.w_2(TextFieldValue(text)))
     }
 
     /** Presses the capture button; returns the haptic feedback the view performed (-1: none). */
@@ -195,11 +197,8 @@ class ChainViewModelTest {
     fun copyPutsTheTrimmedReportOnTheClipboard() {
         saveChain("a", "b", "c", "d", "e", "f \n\t")
         val chain = chains()[0] as Chain
-        val copier = object : functions.Copier {
-            override fun invoke(p1: Any?): Any? =
-                vm.viewModelScope.launch { CopyTextCoroutine(AndroidClipboard(app), p1 as String).invoke(this) }
-        }
-        ReportCopyAction(copier, chain, app, vm).a()
+        val scope = object : g2.v_2, CoroutineScope by vm.viewModelScope {}
+        ReportCopyAction(ChainCallback(1, scope, AndroidClipboard(app)), chain, app, vm).a()
         idle()
         val text = StringBuilder("КПТ\n" + Dates.format(app, chain.createdAtMillis) + "\n")
         for (s in Section.values()) text.append("\n${s.name} — ${s.title}\n${s.description}\n${chain.slots[s.ordinal]}\n")
@@ -216,7 +215,9 @@ class ChainViewModelTest {
         saveChain("3", "b", "c", "d", "e", "f")
         val newest = chains()[0] as Chain
         assertEquals("3", newest.slots[0])
-        vm.viewModelScope.launch { DeleteChainCoroutine(vm, newest.id).invoke(this) }
+        val pending = state(newest)
+        DismissAction(vm, newest, pending).a()
+        assertEquals(null, pending.value)
         until { chains().size == 2 }
         assertEquals(listOf("2", "1"), chains().map { (it as Chain).slots[0] })
         until { events.isNotEmpty() }
@@ -240,11 +241,8 @@ class ChainViewModelTest {
     fun settingsPersistAndTheirFlowsUpdate() {
         assertEquals(true, vm.firstSettingFlow.value)
         assertEquals(false, vm.secondSettingFlow.value)
-        val store: SettingsStore = vm.settings
-        store.preferences.edit().putBoolean("haptic", false).apply()
-        store.hapticFlow.updateState(null, false)
-        store.preferences.edit().putBoolean("open_keyboard", true).apply()
-        store.openKeyboardFlow.updateState(null, true)
+        NavigationSetup(vm, 1).invoke(false)
+        NavigationSetup(vm, 2).invoke(true)
         assertEquals(false, vm.firstSettingFlow.value)
         assertEquals(true, vm.secondSettingFlow.value)
         val reopened = SettingsStore(app)
