@@ -6,6 +6,7 @@ package screens
 import android.os.Bundle
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -16,26 +17,23 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.role
-import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -49,6 +47,7 @@ import app.chain.ChainViewModelFactory
 import app.chain.CollectChainsCoroutine
 import app.chain.DismissAction
 import app.chain.ScaffoldContent
+import app.chain.SemanticsBlock
 import chain.CaptureButton
 import chain.Draft
 import chain.MainTab
@@ -75,7 +74,7 @@ internal fun content(block: Function2<Any?, Any?, Any?>) {
 @Composable
 fun editorBar(modifier: Modifier, row: Function2<Any?, Any?, Any?>) {
     Surface(modifier.fillMaxWidth(), tonalElevation = 3.dp) {
-        androidx.compose.foundation.layout.Box(Modifier.navigationBarsPadding()) { content(row) }
+        Box(Modifier.navigationBarsPadding()) { content(row) }
     }
 }
 
@@ -86,7 +85,7 @@ fun toolbarTab(selected: Boolean, icon: Graphic, label: String, onClick: ThunkFu
         icon, label, onClick, true, ICON_SIZE, CORNER_RADIUS,
         (if (selected) colors.secondaryContainer else Color.Transparent).value.toLong(),
         (if (selected) colors.onSecondaryContainer else colors.onSurfaceVariant).value.toLong(),
-        UiModifier(modifier.semantics { role = Role.Tab; this.selected = selected }),
+        UiModifier(modifier.semantics { SemanticsBlock(1, selected).g(A0.i_2(this)) }),
         J.p_2.wrap(currentComposer), 0,
     )
 }
