@@ -55,7 +55,8 @@ private fun ChainsContent(viewModel: ChainViewModel, modifier: Modifier) {
         ChainCallback(1, scope, platform.AndroidClipboard(context))
     }
     val pending = remember { mutableA0(null) }
-    if (chains.isEmpty()) {
+    val loaded = viewModel.isReadyFlow.collectAsState().value as Boolean
+    if (loaded && chains.isEmpty()) {
         Text(stringResource(R.string.chains_empty), modifier.padding(16.dp))
     }
     LazyColumn(

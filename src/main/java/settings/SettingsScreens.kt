@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Switch
@@ -74,7 +75,7 @@ private fun SettingsContent(viewModel: ChainViewModel, modifier: Modifier) {
         a.a_2.i(stringResource(R.string.setting_haptic), haptic, NavigationSetup(viewModel, 1), currentWrapped, 0)
         a.a_2.i(stringResource(R.string.setting_open_keyboard), openKeyboard, NavigationSetup(viewModel, 2),
             currentWrapped, 0)
-        OutlinedButton({ openDeleteAll.a() }, Modifier.fillMaxWidth()) {
+        Button({ openDeleteAll.a() }, Modifier.fillMaxWidth()) {
             ButtonLabel.filledButtonAlt.c(this, currentWrapped, 0)
         }
         OutlinedButton({ openReset.a() }, Modifier.fillMaxWidth()) {
