@@ -19,7 +19,8 @@ fun p_2.compose(block: @Composable () -> Unit) {
 fun p_2.restartable(key: Int, restart: X1.e_2, block: @Composable () -> Unit) {
     real.startRestartGroup(key)
     compose(block)
-    updateScope(restart)
+    runtime.endRestartGroup(real, restart)
+    refresh()
 }
 
 /** mutableStateOf(value) as a J.a0_2. */

@@ -118,19 +118,4 @@ public class p_2 {
         real.useNode();
         refresh();
     }
-
-    /**
-     * endRestartGroup() with the decompiled restart lambda as the scope's block: the real runtime
-     * calls it with the real Composer, which the block gets wrapped.
-     */
-    public final void updateScope(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
-        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
-        refresh();
-        if (scope != null) {
-            scope.updateScope((composer, changed) -> {
-                block.invoke(wrap(composer), changed);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-    }
 }
