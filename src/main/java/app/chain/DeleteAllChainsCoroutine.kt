@@ -1,5 +1,6 @@
 package app.chain
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -8,6 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 class DeleteAllChainsCoroutine(
     val viewModel: ChainViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form Java callers use, with the unused completion argument of a suspend lambda. */
+    constructor(viewModel: ChainViewModel, completion: Continuation<*>?) : this(viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             viewModel.repository.deleteAll()

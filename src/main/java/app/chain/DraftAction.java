@@ -20,14 +20,14 @@ public final class DraftAction implements X1.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
-            // Launches ConfirmTask in the view model's scope. The state is cleared at once,
+            // Launches DeleteAllChainsCoroutine in the view model's scope. The state is cleared at once,
             // without waiting for the task to finish.
             case 0: {
                 ChainViewModel chainViewModel = this.viewModel;
                 g2.x_2.r(
                         androidx.lifecycle.M_2.g(chainViewModel),
                         null,
-                        new DeleteAllChainsCoroutine(chainViewModel),
+                        new DeleteAllChainsCoroutine(chainViewModel, null),
                         3);
                 this.state.setValue(false);
                 return L1.n_2.a;

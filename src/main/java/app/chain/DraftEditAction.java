@@ -139,7 +139,7 @@ public final class DraftEditAction implements ThunkFunction {
             // The editor is reset to one empty slot per step before the commit task starts. The
             // task gets the completed draft, not the reset one.
             chainViewModel.saveDraft(new Draft(emptySlots, 0, 0, epoch));
-            Launcher.launch(androidx.lifecycle.M_2.g(chainViewModel), null, new InsertChainsCoroutine(chainViewModel, completed), 3);
+            Launcher.launch(androidx.lifecycle.M_2.g(chainViewModel), null, new InsertChainsCoroutine(chainViewModel, completed, null), 3);
         }
         // 16 = HapticFeedbackConstants.CONFIRM
         if (((Boolean) this.hapticSetting.getValue()).booleanValue() && (outcome == EditOutcome.Advanced || outcome == EditOutcome.Committed)) {

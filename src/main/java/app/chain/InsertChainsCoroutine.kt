@@ -1,6 +1,7 @@
 package app.chain
 
 import chain.Draft
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import rules.DraftRules
 
@@ -8,6 +9,9 @@ class InsertChainsCoroutine(
     val viewModel: ChainViewModel,
     val chain: Draft,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form Java callers use, with the unused completion argument of a suspend lambda. */
+    constructor(viewModel: ChainViewModel, chain: Draft, completion: Continuation<*>?) : this(viewModel, chain)
+
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             viewModel.repository.insert(chain.slots, viewModel.delay())
