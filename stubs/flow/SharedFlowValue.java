@@ -1,18 +1,16 @@
-// Stands for kotlinx.coroutines.flow.SharedFlowImpl (MutableSharedFlow) under an invented name; the
-// same type as j2.B. Every member hands on to a real MutableSharedFlow.
+// Our own holder of a real MutableSharedFlow as j2.B (MutableSharedFlow under its R8 name), and the
+// base of flow.StateFlowValue. Every member hands on to the real flow.
 package flow;
 
-import java.util.List;
-
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class SharedFlowValue implements j2.B {
+public class SharedFlowValue extends j2.w_2 implements j2.B {
     protected final MutableSharedFlow<Object> flow;
 
     public SharedFlowValue(MutableSharedFlow<Object> flow) {
+        super(flow);
         this.flow = flow;
     }
 
@@ -34,15 +32,5 @@ public class SharedFlowValue implements j2.B {
     @Override
     public void resetReplayCache() {
         flow.resetReplayCache();
-    }
-
-    @Override
-    public List<Object> getReplayCache() {
-        return flow.getReplayCache();
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
     }
 }

@@ -1,5 +1,6 @@
 // Stands for kotlinx.coroutines.flow.ReadonlySharedFlow (R8 name): the read-only view asSharedFlow()
-// gives of a SharedFlow. The first commit reads the wrapped flow as the field `shared`.
+// gives of a SharedFlow. The first commit reads the wrapped flow as the field `shared`. The other
+// wrappers of a flow here (x_2, flow.SharedFlowValue) extend it for its two read members.
 package j2;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
 
-public final class w_2 implements SharedFlow<Object> {
+public class w_2 implements SharedFlow<Object> {
     public final SharedFlow<Object> shared;
 
     @SuppressWarnings("unchecked")
