@@ -1,10 +1,8 @@
 package app.chain;
 
 import functions.Copier;
-import transition.EnterSpec;
-import transition.ExitSpec;
 
-/** NavHost transitions: kinds 2 and 4 enter with none, kinds 3 and 5 exit with none. */
+/** NavHost transitions under the name ScaffoldContent builds: MultiLambda kinds 2 to 5. */
 public final class NavTransition implements Copier {
     public final int kind;
 
@@ -14,6 +12,6 @@ public final class NavTransition implements Copier {
 
     @Override
     public final Object invoke(Object scope) {
-        return this.kind == 2 || this.kind == 4 ? EnterSpec.none : ExitSpec.none;
+        return new MultiLambda(this.kind).invoke(scope);
     }
 }
