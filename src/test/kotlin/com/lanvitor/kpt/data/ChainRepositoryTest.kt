@@ -1,10 +1,9 @@
 package com.lanvitor.kpt.data
 
-import android.app.Application
-import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import androidx.test.core.app.ApplicationProvider
 import chain.Chain
+import com.lanvitor.kpt.KptApp
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -16,15 +15,16 @@ import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ChainRepositoryTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val context: KptApp = ApplicationProvider.getApplicationContext()
 
-    // Joined as KptApp.onCreate joins them.
-    private fun repository() = ChainRepository(KptDatabase.create(context).chainDao())
+    /** The app's own repository. */
+    private fun repository() = context.chainRepository
+
+    /** A second opening of kpt.db, joined as KptApp.onCreate joins the first. */
+    private fun reopened() = ChainRepository(KptDatabase.create(context).chainDao())
 
     @Test
     fun storesChainsAndListsThemNewestFirst() = runBlocking {
@@ -65,7 +65,7 @@ class ChainRepositoryTest {
     fun reopeningTheFileKeepsTheRows() = runBlocking {
         repository().insert(listOf("kept"), 1_000L)
 
-        val rows = repository().observe().first()
+        val rows = reopened().observe().first()
 
         assertEquals(listOf(Chain(1L, 1_000L, listOf("kept", "", "", "", "", ""))), rows)
     }
@@ -89,7 +89,7 @@ class ChainRepositoryTest {
             db.version = 1
         }
         try {
-            runBlocking { repository().observe().first() }
+            runBlocking { reopened().observe().first() }
             fail("opened a file made for another schema")
         } catch (error: IllegalStateException) {
             assertTrue(error.message, error.message!!.contains(message))
