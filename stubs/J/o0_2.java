@@ -2,7 +2,7 @@
 // so this holds it). J.b_2.u hands the real map on.
 package J;
 
-public final class o0_2 {
+public class o0_2 {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     public o0_2(androidx.compose.runtime.CompositionLocalMap real) {

@@ -1,11 +1,9 @@
-// Stands for androidx.compose.ui.layout.MeasurePolicy under an invented name (a holder that
-// runtime.Updater hands on as the real policy).
+// Stands for androidx.compose.ui.layout.MeasurePolicy under an invented name: q0.H_2, the holder of
+// the real policy, under its second name.
 package measure;
 
-public class MeasurePolicy {
-    public final androidx.compose.ui.layout.MeasurePolicy real;
-
+public class MeasurePolicy extends q0.H_2 {
     public MeasurePolicy(androidx.compose.ui.layout.MeasurePolicy real) {
-        this.real = real;
+        super(real);
     }
 }

@@ -1,4 +1,5 @@
-// Stands for androidx.compose.foundation.layout.BoxKt (R8 name): d = maybeCachedBoxMeasurePolicy.
+// Stands for androidx.compose.foundation.layout.BoxKt (R8 name): d = maybeCachedBoxMeasurePolicy,
+// through layout.BoxKt.
 package r;
 
 public final class n_2 {
@@ -6,7 +7,6 @@ public final class n_2 {
     }
 
     public static q0.H_2 d(V.c_2 alignment, boolean propagateMinConstraints) {
-        return new q0.H_2(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.real,
-                propagateMinConstraints));
+        return layout.BoxKt.boxMeasurePolicy(alignment.real, propagateMinConstraints);
     }
 }

@@ -1,11 +1,9 @@
-// Stands for androidx.compose.runtime.CompositionLocalMap under an invented name (a holder: the
-// real interface is sealed). Updater.set hands the real map on.
+// Stands for androidx.compose.runtime.CompositionLocalMap under an invented name: J.o0_2, the holder
+// of the real map, under its second name.
 package runtime;
 
-public final class LocalMap {
-    public final androidx.compose.runtime.CompositionLocalMap real;
-
+public final class LocalMap extends J.o0_2 {
     public LocalMap(androidx.compose.runtime.CompositionLocalMap real) {
-        this.real = real;
+        super(real);
     }
 }

@@ -1,7 +1,7 @@
 // Stands for ComposeUiNode's constructor, a Function0<ComposeUiNode> (R8 name); holds the real one.
 package s0;
 
-public final class y_2 {
+public class y_2 {
     public final kotlin.jvm.functions.Function0 real;
 
     public y_2(kotlin.jvm.functions.Function0 real) {
