@@ -7,7 +7,6 @@ import java.util.Objects;
 
 public final class j_2 {
     public static final int CREATED_FROM_ENTITY = 1;
-    public static final int CREATED_FROM_DATABASE = 2;
 
     public final String name;
     public final String type;

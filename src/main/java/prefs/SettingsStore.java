@@ -7,7 +7,7 @@ import flow.StateFlowValue;
 
 /**
  * The two switches, kept in SharedPreferences under "haptic" and "open_keyboard". Each flow starts
- * from the stored value; the setter writes the preference and then the flow.
+ * from the stored value; NavigationSetup kinds 1 and 2 write the preference and then the flow.
  */
 public class SettingsStore {
     public final SharedPreferences preferences;

@@ -83,7 +83,7 @@ private fun CaptureContent(viewModel: ChainViewModel, modifier: Modifier) {
         Text(section.description, color = MaterialTheme.colorScheme.onSurfaceVariant)
         // Every move bumps the epoch and typing keeps it, so the field starts over on each move.
         val field = remember(draft.epoch) {
-            val slot = draft.slots[draft.index] as String
+            val slot = draft.slots[draft.index]
             mutableA0(I0.w_2(TextFieldValue(slot, TextRange(slot.length))))
         }
         val onValueChange = remember(viewModel, field) { ChainCallback(0, viewModel, field) }
