@@ -33,8 +33,7 @@ public class Composer extends UiComposer {
     }
 
     public void startReusableNode() {
-        real.startReusableNode();
-        refresh();
+        V();
     }
 
     public void createNode(kotlin.jvm.functions.Function0<?> factory) {
@@ -43,8 +42,7 @@ public class Composer extends UiComposer {
     }
 
     public void useNode() {
-        real.useNode();
-        refresh();
+        f0();
     }
 
     public void endNode(boolean isNode) {

@@ -1,4 +1,5 @@
-// Stands for androidx.compose.runtime.Composer under an invented name; a J.p_2 wrapper.
+// Stands for androidx.compose.runtime.Composer under an invented name; a J.p_2 wrapper, whose
+// members its readable ones hand on to.
 package runtime;
 
 public class UiComposer extends J.p_2 {
@@ -7,32 +8,25 @@ public class UiComposer extends J.p_2 {
     }
 
     public boolean isSkipping() {
-        return real.getSkipping();
+        return x();
     }
 
     public void skipToGroupEnd() {
-        real.skipToGroupEnd();
-        refresh();
+        N();
     }
 
     /** startReplaceGroup(key) */
     public void startGroup(int key) {
-        real.startReplaceGroup(key);
-        refresh();
+        S(key);
     }
 
     /** endReplaceGroup(), or endNode() when isNode */
     public void endGroup(boolean isNode) {
-        if (isNode) {
-            real.endNode();
-        } else {
-            real.endReplaceGroup();
-        }
-        refresh();
+        p(isNode);
     }
 
     public boolean changedInstance(Object value) {
-        return real.changedInstance(value);
+        return i(value);
     }
 
     public boolean changed(Object value) {
@@ -50,6 +44,6 @@ public class UiComposer extends J.p_2 {
     }
 
     public void updateRememberedValue(Object value) {
-        real.updateRememberedValue(value);
+        c0(value);
     }
 }
