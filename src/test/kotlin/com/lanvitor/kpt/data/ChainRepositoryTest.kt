@@ -18,13 +18,13 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ChainRepositoryTest {
-    private val context: KptApp = ApplicationProvider.getApplicationContext()
+    private val app: KptApp = ApplicationProvider.getApplicationContext()
 
     /** The app's own repository. */
-    private fun repository() = context.chainRepository
+    private fun repository() = app.chainRepository
 
     /** A second opening of kpt.db, joined as KptApp.onCreate joins the first. */
-    private fun reopened() = ChainRepository(KptDatabase.create(context).chainDao())
+    private fun reopened() = ChainRepository(KptDatabase.create(app).chainDao())
 
     @Test
     fun storesChainsAndListsThemNewestFirst() = runBlocking {
@@ -83,8 +83,8 @@ class ChainRepositoryTest {
     }
 
     private fun assertRefused(message: String, vararg schema: String) {
-        context.deleteDatabase("kpt.db")
-        SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("kpt.db").apply { parentFile!!.mkdirs() }, null).use { db ->
+        app.deleteDatabase("kpt.db")
+        SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath("kpt.db").apply { parentFile!!.mkdirs() }, null).use { db ->
             schema.forEach(db::execSQL)
             db.version = 1
         }
