@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.CompositionLocalMap (R8 name; the real interface is sealed,
-// so this holds it). J.b_2.u hands the real map on.
+// so this holds it). runtime.Updater hands the real map on; runtime.LocalMap is its second name.
 package J;
 
 public class o0_2 {

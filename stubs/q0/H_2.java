@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.layout.MeasurePolicy (R8 name); holds the real policy, which
-// J.b_2.u hands on.
+// runtime.Updater hands on; measure.MeasurePolicy is its second name.
 package q0;
 
 public class H_2 {

@@ -1,4 +1,5 @@
 // Stands for ComposeUiNode's constructor, a Function0<ComposeUiNode> (R8 name); holds the real one.
+// node.NodeConstructor extends it.
 package s0;
 
 public class y_2 {
