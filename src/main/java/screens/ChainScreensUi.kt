@@ -167,7 +167,6 @@ fun app(viewModel: ChainViewModel, modifier: Modifier) {
         else -> if (blank) CaptureButton.SaveDisabled else CaptureButton.Save
     }
     val onCapture = tab == MainTab.Capture
-    BackHandler(!onCapture || draft.index > 0) { DismissAction(tab, viewModel, navController).a() }
     LaunchedEffect(viewModel) { CollectChainsCoroutine(viewModel, context, snackbar).invoke(this) }
     Scaffold(
         modifier,
@@ -176,5 +175,9 @@ fun app(viewModel: ChainViewModel, modifier: Modifier) {
                 navController, viewModel, hapticState, view))
         },
         snackbarHost = { SnackbarHost(snackbar.hostState) },
-    ) { padding -> ScaffoldContent(navController, viewModel).invoke(PaddingSpec(padding), J.p_2.wrap(currentComposer), 0) }
+    ) { padding ->
+        ScaffoldContent(navController, viewModel).invoke(PaddingSpec(padding), J.p_2.wrap(currentComposer), 0)
+        // After the NavHost, so that this callback is registered later and takes the Back press first.
+        BackHandler(!onCapture || draft.index > 0) { DismissAction(tab, viewModel, navController).a() }
+    }
 }

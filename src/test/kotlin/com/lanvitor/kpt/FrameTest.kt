@@ -80,6 +80,11 @@ class FrameTest {
         tab("Настройки").assertIsNotSelected()
         tab("Записи").assertIsNotSelected()
         rule.onNode(hasSetTextAction()).assert(hasText("Опоздал"))
+        rule.onNodeWithText("Сохранить").performClick()
+        tab("Записи").performClick()
+        rule.onNodeWithText("К записи").performClick()
+        pressBack()
+        rule.onNode(hasSetTextAction()).assert(hasText("Опоздал"))
     }
 
     @Test
