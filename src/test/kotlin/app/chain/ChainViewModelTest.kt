@@ -35,7 +35,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import platform.AndroidClipboard
-import prefs.SettingsStore
 import ripple.SheetController
 import runtime.StateSource
 
@@ -206,48 +205,6 @@ class ChainViewModelTest {
         assertEquals(text.toString().trimEnd(), clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertTrue(text.toString().trimEnd().endsWith("\nf"))
         assertEquals(listOf(ChainEvent.COPIED), events)
-    }
-
-    @Test
-    fun deleteOneAndDeleteAll() {
-        saveChain("1", "b", "c", "d", "e", "f")
-        saveChain("2", "b", "c", "d", "e", "f")
-        saveChain("3", "b", "c", "d", "e", "f")
-        val newest = chains()[0] as Chain
-        assertEquals("3", newest.slots[0])
-        val pending = state(newest)
-        DismissAction(vm, newest, pending).a()
-        assertEquals(null, pending.value)
-        until { chains().size == 2 }
-        assertEquals(listOf("2", "1"), chains().map { (it as Chain).slots[0] })
-        until { events.isNotEmpty() }
-        assertEquals(listOf(ChainEvent.Deleted), events)
-        val dialog = state(true)
-        DraftAction(vm, dialog, 0).a()
-        assertEquals(false, dialog.value)
-        until { chains().isEmpty() }
-    }
-
-    @Test
-    fun resetDraft() {
-        setDraft(listOf("a", "b", "", "", "", ""), 2, 2, 7)
-        val dialog = state(true)
-        DraftAction(vm, dialog, 1).a()
-        assertEquals(Draft(arrayListOf("", "", "", "", "", ""), 0, 0, 8), draft)
-        assertEquals(false, dialog.value)
-    }
-
-    @Test
-    fun settingsPersistAndTheirFlowsUpdate() {
-        assertEquals(true, vm.firstSettingFlow.value)
-        assertEquals(false, vm.secondSettingFlow.value)
-        NavigationSetup(vm, 1).invoke(false)
-        NavigationSetup(vm, 2).invoke(true)
-        assertEquals(false, vm.firstSettingFlow.value)
-        assertEquals(true, vm.secondSettingFlow.value)
-        val reopened = SettingsStore(app)
-        assertEquals(false, reopened.hapticFlow.value)
-        assertEquals(true, reopened.openKeyboardFlow.value)
     }
 
     @Test

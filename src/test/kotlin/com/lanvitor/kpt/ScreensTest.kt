@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import prefs.SettingsStore
 import java.util.Calendar
 
 /** The jobs of the three screens, through MainActivity as a person takes them. */
@@ -116,6 +117,7 @@ class ScreensTest {
 
     @Test
     fun deleteOneAsksWithTheDate() {
+        writeChain("o")
         writeChain("d")
         tap("Записи")
         tap("Удалить")
@@ -126,8 +128,8 @@ class ScreensTest {
         tap("Удалить")
         rule.onAllNodes(hasText("Удалить")).onLast().performClick()
         message("Запись удалена")
-        message("Записей пока нет")
-        assertTrue(!shown("da"))
+        rule.waitUntil(5000) { !shown("da") }
+        assertTrue(shown("oa") && !shown("Отмена"))
     }
 
     @Test
@@ -143,6 +145,7 @@ class ScreensTest {
         tap("Настройки")
         tap("Удалить все записи")
         rule.onAllNodes(hasText("Удалить")).onLast().performClick()
+        assertTrue(!shown("Отмена"))
         tap("Записи")
         message("Записей пока нет")
     }
@@ -154,10 +157,13 @@ class ScreensTest {
         tap("Настройки")
         tap("Сбросить черновик")
         tap("Сбросить")
+        assertTrue(!shown("Отмена"))
         tap("К записи")
         assertTrue(shown("A — Событие"))
         assertEquals("", fieldText)
         node("Вперёд").assertIsNotEnabled()
+        save("r3")
+        assertEquals("", fieldText)
     }
 
     @Test
@@ -170,6 +176,8 @@ class ScreensTest {
         tap("Открывать клавиатуру")
         val prefs = rule.activity.getSharedPreferences("kpt_settings", Context.MODE_PRIVATE)
         assertTrue(!prefs.getBoolean("haptic", true) && prefs.getBoolean("open_keyboard", false))
+        val reopened = SettingsStore(rule.activity)
+        assertEquals(listOf(false, true), listOf(reopened.hapticFlow.value, reopened.openKeyboardFlow.value))
         rule.activityRule.scenario.recreate()
         tap("Настройки")
         node("Виброотклик").assertIsOff()
