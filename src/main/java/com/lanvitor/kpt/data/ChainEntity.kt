@@ -12,7 +12,7 @@ data class ChainEntity(
     @PrimaryKey(autoGenerate = true)
     val id: Long = 0,
 
-    @ColumnInfo(name = "created_at")
+    @ColumnInfo(name = "createdAtMillis")
     val createdAtMillis: Long,
 
     val a: String,
