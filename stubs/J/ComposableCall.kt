@@ -1,13 +1,10 @@
 // Joins the real runtime and the decompiled pieces: runs a composable block with the real Composer
 // behind a J.p_2 wrapper (the adapters over composables whose JVM names Java can't spell go through
-// it), opens the restart group whose scope the decompiled restart lambda takes, and makes the
-// J.a0_2 states the decompiled actions write.
+// it), and opens the restart group whose scope the decompiled restart lambda takes.
 package J
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 
 @Suppress("UNCHECKED_CAST")
 fun p_2.compose(block: @Composable () -> Unit) {
@@ -22,9 +19,6 @@ fun p_2.restartable(key: Int, restart: X1.e_2, block: @Composable () -> Unit) {
     runtime.endRestartGroup(real, restart)
     refresh()
 }
-
-/** mutableStateOf(value) as a J.a0_2. */
-fun mutableA0(value: Any?): a0_2 = object : a0_2, MutableState<Any?> by mutableStateOf(value) {}
 
 /** The J.p_2 wrapper of the current Composer, for calling decompiled composables. */
 val currentWrapped: p_2

@@ -1,11 +1,11 @@
 package font;
 
-import runtime.ValueHolder;
+import androidx.compose.runtime.State;
 
 /**
  * A loaded value plus whether it is final. Only final results are cached.
  */
-public final class TypefaceResult implements ValueHolder {
+public final class TypefaceResult implements State {
     public final Object value;
     public final boolean isFinal;
 

@@ -58,7 +58,6 @@ import graphics.Graphic
 import layout.PaddingSpec
 import modifiers.UiModifier
 import ripple.SheetController
-import runtime.StateSource
 import text.StringUtils
 import util.ChainUtils
 
@@ -158,7 +157,6 @@ fun app(viewModel: ChainViewModel, modifier: Modifier) {
     val draftState by viewModel.draftView.collectAsState()
     val draft = ChainUtils.normalizeDraft(draftState as Draft)
     val haptic = viewModel.firstSettingFlow.collectAsState()
-    val hapticState = remember(haptic) { object : StateSource { override val value: Any? get() = haptic.value } }
     val snackbar = remember { SheetController() }
     val blank = StringUtils.trim(draft.slots[draft.index]).isEmpty()
     val capture = when {
@@ -172,7 +170,7 @@ fun app(viewModel: ChainViewModel, modifier: Modifier) {
         modifier,
         bottomBar = {
             content(ChainEditorContent(tab, capture, onCapture && draft.index > 0, onCapture && draft.index < draft.reached,
-                navController, viewModel, hapticState, view))
+                navController, viewModel, haptic, view))
         },
         snackbarHost = { SnackbarHost(snackbar.hostState) },
     ) { padding ->

@@ -4,7 +4,6 @@
 package screens
 
 import J.currentWrapped
-import J.mutableA0
 import J.restartable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -18,6 +17,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -54,7 +54,7 @@ private fun ChainsContent(viewModel: ChainViewModel, modifier: Modifier) {
         val scope = object : g2.v_2, CoroutineScope by coroutineScope {}
         ChainCallback(1, scope, platform.AndroidClipboard(context))
     }
-    val pending = remember { mutableA0(null) }
+    val pending = remember { mutableStateOf<Any?>(null) }
     val loaded = viewModel.isReadyFlow.collectAsState().value as Boolean
     if (loaded && chains.isEmpty()) {
         Text(stringResource(R.string.chains_empty), modifier.padding(16.dp))

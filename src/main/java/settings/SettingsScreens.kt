@@ -3,7 +3,6 @@
 package settings
 
 import J.currentWrapped
-import J.mutableA0
 import J.restartable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -22,6 +21,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -65,10 +65,10 @@ object SettingsScreens {
 private fun SettingsContent(viewModel: ChainViewModel, modifier: Modifier) {
     val haptic = viewModel.settings.hapticFlow.collectAsState().value as Boolean
     val openKeyboard = viewModel.settings.openKeyboardFlow.collectAsState().value as Boolean
-    val chains = remember { mutableA0(emptyList<Any>()) }
+    val chains = remember { mutableStateOf<Any?>(emptyList<Any>()) }
     LaunchedEffect(viewModel) { viewModel.chainFlow.collect { chains.value = it } }
-    val deleteAll = remember { mutableA0(false) }
-    val reset = remember { mutableA0(false) }
+    val deleteAll = remember { mutableStateOf<Any?>(false) }
+    val reset = remember { mutableStateOf<Any?>(false) }
     val openDeleteAll = remember(deleteAll) { StateAction(deleteAll, 4) }
     val openReset = remember(reset) { StateAction(reset, 5) }
     Column(modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {

@@ -3,7 +3,6 @@
 package util
 
 import J.currentWrapped
-import J.mutableA0
 import J.restartable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -20,6 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -84,7 +84,7 @@ private fun CaptureContent(viewModel: ChainViewModel, modifier: Modifier) {
         // Every move bumps the epoch and typing keeps it, so the field starts over on each move.
         val field = remember(draft.epoch) {
             val slot = draft.slots[draft.index]
-            mutableA0(I0.w_2(TextFieldValue(slot, TextRange(slot.length))))
+            mutableStateOf<Any?>(I0.w_2(TextFieldValue(slot, TextRange(slot.length))))
         }
         val onValueChange = remember(viewModel, field) { ChainCallback(0, viewModel, field) }
         val focus = remember { FocusRequester() }
@@ -95,7 +95,7 @@ private fun CaptureContent(viewModel: ChainViewModel, modifier: Modifier) {
             placeholder = { StatusIndicator(section, 0).d(currentWrapped, 0) },
         )
         val keyboard = LocalSoftwareKeyboardController.current
-        val enabled = remember(openKeyboard) { mutableA0(openKeyboard) }
+        val enabled = remember(openKeyboard) { mutableStateOf<Any?>(openKeyboard) }
         LaunchedEffect(draft.epoch, openKeyboard) {
             val scope = object : g2.v_2, CoroutineScope by this {}
             CancelOnEnabled(keyboard?.let { t0.l0_2(it) }, enabled, a0.p_2(focus), null).d(scope, null)

@@ -3,7 +3,7 @@ package app.chain;
 /** Renders a button whose click runs the {@link DraftAction} of the same kind. */
 public final class ActionButton implements X1.e_2 {
 
-    public final J.a0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final ChainViewModel viewModel;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class ActionButton implements X1.e_2 {
      * kind 0 gives the confirm button and DraftAction 0. Any other value gives the reset button
      * and DraftAction 1.
      */
-    public ActionButton(ChainViewModel chainViewModel, J.a0_2 mutableState, int n) {
+    public ActionButton(ChainViewModel chainViewModel, androidx.compose.runtime.MutableState mutableState, int n) {
         this.kind = n;
         this.viewModel = chainViewModel;
         this.state = mutableState;

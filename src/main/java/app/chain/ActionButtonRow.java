@@ -10,9 +10,9 @@ import java.util.List;
  */
 public final class ActionButtonRow implements X1.e_2 {
     public final int tag;
-    public final J.a0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ActionButtonRow(J.a0_2 state, int tag) {
+    public ActionButtonRow(androidx.compose.runtime.MutableState state, int tag) {
         this.tag = tag;
         this.state = state;
     }
@@ -30,7 +30,7 @@ public final class ActionButtonRow implements X1.e_2 {
                     composer.S(5004770);
                     Object remembered = composer.H();
                     // The StateAction is created only while the slot holds J.k_2.a and is never
-                    // rebuilt. It therefore keeps the J.a0_2 from the first composition even if
+                    // rebuilt. It therefore keeps the MutableState from the first composition even if
                     // the row is later built with another one.
                     if (remembered == J.k_2.a) {
                         // StateAction tag 1 writes null.

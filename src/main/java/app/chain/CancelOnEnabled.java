@@ -10,12 +10,12 @@ public final class CancelOnEnabled extends R1.i_2 implements X1.e_2 {
      * Coroutine body that runs only when enabledState is true at the moment it executes.
      */
     public final a0.p_2 player;
-    public final J.a0_2 enabledState;
+    public final androidx.compose.runtime.MutableState enabledState;
     public final H0_2 job;
 
     public Object scope;
 
-    public CancelOnEnabled(H0_2 controller, J.a0_2 mutableState,
+    public CancelOnEnabled(H0_2 controller, androidx.compose.runtime.MutableState mutableState,
                            a0.p_2 target, P1.d_2 completion) {
         super(2, completion);
         this.job = controller;

@@ -38,7 +38,7 @@ public final class ChainCallback implements X1.c_2 {
                 I0.w_2 it = (I0.w_2) obj;
                 Y1.k_2.e(it, "it");
                 // The field state is updated before the draft, and both receive the same value.
-                J.a0_2 mutableState = (J.a0_2) this.target;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.target;
                 mutableState.setValue(it);
                 String str = it.a_3.b;
                 ChainViewModel chainViewModel = (ChainViewModel) this.viewModel;

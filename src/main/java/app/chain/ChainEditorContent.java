@@ -1,6 +1,7 @@
 package app.chain;
 
 import android.view.View;
+import androidx.compose.runtime.State;
 
 import chain.CaptureButton;
 import chain.MainTab;
@@ -10,7 +11,6 @@ import functions.ThunkFunction;
 import navigation.NavigationController;
 import runtime.ComposerConstants;
 import runtime.EmptyValue;
-import runtime.StateSource;
 import runtime.UiComposer;
 import screens.ChainScreens;
 
@@ -25,10 +25,10 @@ public final class ChainEditorContent implements BinaryFunction {
     public final boolean readOnly;
     public final NavigationController captureTarget;
     public final ChainViewModel state;
-    public final StateSource hapticSetting;
+    public final State hapticSetting;
     public final View view;
 
-    public ChainEditorContent(MainTab chainUiState, CaptureButton captureButton, boolean enabled, boolean readOnly, NavigationController navController, ChainViewModel chainViewModel, StateSource hapticState, View view) {
+    public ChainEditorContent(MainTab chainUiState, CaptureButton captureButton, boolean enabled, boolean readOnly, NavigationController navController, ChainViewModel chainViewModel, State hapticState, View view) {
         this.uiState = chainUiState;
         this.editResult = captureButton;
         this.enabled = enabled;

@@ -9,9 +9,9 @@ import chain.Chain;
 public final class ConfirmButtonBar implements X1.e_2 {
     public final ChainViewModel scope;
     public final Chain report;
-    public final J.a0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ConfirmButtonBar(ChainViewModel scope, Chain report, J.a0_2 pendingConfirmation) {
+    public ConfirmButtonBar(ChainViewModel scope, Chain report, androidx.compose.runtime.MutableState pendingConfirmation) {
         this.scope = scope;
         this.report = report;
         this.state = pendingConfirmation;
@@ -27,7 +27,7 @@ public final class ConfirmButtonBar implements X1.e_2 {
             ChainViewModel scope = this.scope;
             // The non-short-circuit | runs composer.i for both scope and report every time. The
             // action is rebuilt when either reports true or the slot holds J.k_2.a. The state
-            // takes no part, so a new J.a0_2 with the same scope and report keeps the old action.
+            // takes no part, so a new MutableState with the same scope and report keeps the old action.
             boolean scopeChanged = composer.i(scope);
             Chain report = this.report;
             boolean invalid = scopeChanged | composer.i(report);

@@ -22,9 +22,9 @@ public final class DismissAction implements X1.a_2 {
     }
 
     /**
-     * Tag 0: target is the Chain to delete and state the dialog's J.a0_2.
+     * Tag 0: target is the Chain to delete and state the dialog's MutableState.
      */
-    public DismissAction(ChainViewModel scope, Chain report, J.a0_2 pendingConfirmation) {
+    public DismissAction(ChainViewModel scope, Chain report, androidx.compose.runtime.MutableState pendingConfirmation) {
         this.tag = 0;
         this.scope = scope;
         this.target = report;
@@ -40,7 +40,7 @@ public final class DismissAction implements X1.a_2 {
                 // The deletion is handed off with the report id. The pending value is cleared as
                 // soon as that call returns.
                 g2.x_2.r(M_2.g(scope), null, new DeleteChainCoroutine(scope, report.id, null), 3);
-                ((J.a0_2) state).setValue(null);
+                ((androidx.compose.runtime.MutableState) state).setValue(null);
                 return L1.n_2.a;
             }
             default: {

@@ -8,10 +8,10 @@ import java.util.ArrayList;
 public final class DraftAction implements X1.a_2 {
 
     public final ChainViewModel viewModel;
-    public final J.a0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public DraftAction(ChainViewModel viewModel, J.a0_2 state, int kind) {
+    public DraftAction(ChainViewModel viewModel, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;

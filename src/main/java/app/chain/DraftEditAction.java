@@ -1,6 +1,7 @@
 package app.chain;
 
 import android.view.View;
+import androidx.compose.runtime.State;
 
 import chain.Advanced;
 import chain.CaptureButton;
@@ -15,7 +16,6 @@ import enums.EnumEntryList;
 import errors.NoBranchMatchedException;
 import functions.ThunkFunction;
 import navigation.NavigationController;
-import runtime.StateSource;
 import text.StringUtils;
 import util.ChainUtils;
 import util.CollectionUtils;
@@ -30,9 +30,9 @@ public final class DraftEditAction implements ThunkFunction {
     public final ChainViewModel state;
     public final View view;
     public final NavigationController captureTarget;
-    public final StateSource hapticSetting;
+    public final State hapticSetting;
 
-    public DraftEditAction(CaptureButton captureButton, ChainViewModel chainViewModel, View view, NavigationController navController, StateSource hapticState) {
+    public DraftEditAction(CaptureButton captureButton, ChainViewModel chainViewModel, View view, NavigationController navController, State hapticState) {
         this.editResult = captureButton;
         this.state = chainViewModel;
         this.view = view;

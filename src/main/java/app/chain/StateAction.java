@@ -10,9 +10,9 @@ import java.util.List;
  */
 public final class StateAction implements X1.a_2 {
     public final int tag;
-    public final J.a0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateAction(J.a0_2 state, int tag) {
+    public StateAction(androidx.compose.runtime.MutableState state, int tag) {
         this.tag = tag;
         this.state = state;
     }

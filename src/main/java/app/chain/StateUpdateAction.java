@@ -19,11 +19,11 @@ public final class StateUpdateAction implements X1.a_2 {
 
     @Override
     public final Object a() {
-        // Tag 0 expects a Chain in first and a J.a0_2 in second. Any other tag expects an n1.r_2
+        // Tag 0 expects a Chain in first and a MutableState in second. Any other tag expects an n1.r_2
         // and an m1.e_2, and otherwise the casts throw.
         switch (tag) {
             case 0: {
-                ((J.a0_2) second).setValue((Chain) first);
+                ((androidx.compose.runtime.MutableState) second).setValue((Chain) first);
                 return L1.n_2.a;
             }
             default: {

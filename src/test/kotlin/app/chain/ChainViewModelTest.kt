@@ -8,6 +8,8 @@ import android.os.Looper
 import android.view.HapticFeedbackConstants
 import android.view.View
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -36,7 +38,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import platform.AndroidClipboard
 import ripple.SheetController
-import runtime.StateSource
 
 @RunWith(RobolectricTestRunner::class)
 class ChainViewModelTest {
@@ -91,7 +92,7 @@ class ChainViewModelTest {
 
     /** Presses the capture button; returns the haptic feedback the view performed (-1: none). */
     private fun press(button: CaptureButton, haptic: Boolean = false): Int {
-        val state = object : StateSource { override val value: Any = haptic }
+        val state = object : State<Any> { override val value: Any = haptic }
         val view = View(app)
         DraftEditAction(button, vm, view, NavigationController(app), state).invoke()
         return shadowOf(view).lastHapticFeedbackPerformed()
@@ -100,7 +101,7 @@ class ChainViewModelTest {
     private fun setDraft(slots: List<String>, index: Int, reached: Int, epoch: Int = 0) =
         vm.saveDraft(Draft(ArrayList(slots), index, reached, epoch))
 
-    private fun state(initial: Any?) = object : J.a0_2 {
+    private fun state(initial: Any?) = object : MutableState<Any?> {
         override var value: Any? = initial
         override fun component1(): Any? = value
         override fun component2(): (Any?) -> Unit = { value = it }
