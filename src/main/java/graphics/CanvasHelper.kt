@@ -6,8 +6,6 @@ import android.graphics.Canvas
 
 import androidx.compose.ui.graphics.AndroidCanvas
 
-import graphics.l_2
-
 object CanvasHelper {
     @JvmField
     val placeholderCanvas = Canvas()
@@ -16,5 +14,5 @@ object CanvasHelper {
      * Throws ClassCastException when the given canvas is not an AndroidCanvas.
      */
     @JvmStatic
-    fun toCanvas(canvas: l_2) = (canvas as AndroidCanvas).a
+    fun toCanvas(canvas: androidx.compose.ui.graphics.Canvas) = (canvas as AndroidCanvas).internalCanvas
 }

@@ -1,6 +1,8 @@
 package app.chain
 
 import android.content.ContextWrapper
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.lanvitor.kpt.data.ChainDao_Impl
@@ -19,8 +21,6 @@ import semantics.SemanticsKeys
 import semantics.SemanticsReceiver
 import sqlite.Connection
 import sqlite.Statement
-import transition.EnterSpec
-import transition.ExitSpec
 import transition.TransitionScope
 
 /**
@@ -33,8 +33,8 @@ class MultiLambda(val kind: Int) : Function1<Any?, Any?> {
             (argument as SemanticsReceiver).set(SemanticsKeys.marker, Unit)
             Unit
         }
-        2, 4 -> EnterSpec.none
-        3, 5 -> ExitSpec.none
+        2, 4 -> EnterTransition.None
+        3, 5 -> ExitTransition.None
         6, 7 -> {
             SemanticsExtensions.setRole(argument as SemanticsReceiver, 0)
             Unit
