@@ -17,11 +17,11 @@ public final class RippleIndication extends Y1.l_2 implements BinaryFunction {
    public final float radius;
    public final R.d_2 contentColor;
    public final R.d_2 shape;
-   public final r.J_2 interactionSource;
+   public final androidx.compose.foundation.layout.PaddingValues interactionSource;
    public final int changed;
    public final int changed2;
 
-   public RippleIndication(BinaryFunction modifier, R.d_2 defaultColor, R.d_2 pressedColor, R.d_2 focusedColor, R.d_2 hoveredColor, R.d_2 draggedColor, R.d_2 disabledColor, float radius, R.d_2 contentColor, R.d_2 shape, r.J_2 interactionSource, int changed, int changed2) {
+   public RippleIndication(BinaryFunction modifier, R.d_2 defaultColor, R.d_2 pressedColor, R.d_2 focusedColor, R.d_2 hoveredColor, R.d_2 draggedColor, R.d_2 disabledColor, float radius, R.d_2 contentColor, R.d_2 shape, androidx.compose.foundation.layout.PaddingValues interactionSource, int changed, int changed2) {
       super(2);
       this.modifier = modifier;
       this.defaultColor = defaultColor;

@@ -12,17 +12,17 @@ import android.os.Bundle
 import android.util.TypedValue
 import android.view.ViewGroup
 
+import androidx.activity.ComponentActivity
 import androidx.lifecycle.M_2
 
 import b.A_2
 import b.B
-import b.k_2
 import b.l_2
 import b.p_2
 
 import t0.j0_2
 
-class MainActivity : k_2() {
+class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val container = c0_2(this)
