@@ -1,17 +1,17 @@
 package handlers
 
 import android.content.Context
+import androidx.compose.material3.SnackbarHostState
 import app.chain.ChainEvent
 import app.chain.IncompleteState
 import com.lanvitor.kpt.R
 import kotlinx.coroutines.flow.FlowCollector
-import ripple.SheetController
 
 /** Shows each view-model event as a message on the given snackbar host. */
 class EventHandler(
     val kind: Int,
     val context: Context,
-    val sheetState: SheetController,
+    val sheetState: SnackbarHostState,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val message = when (value) {
@@ -23,6 +23,6 @@ class EventHandler(
             is IncompleteState -> context.getString(R.string.msg_fill_section, value.letter)
             else -> return
         }
-        sheetState.hostState.showSnackbar(message)
+        sheetState.showSnackbar(message)
     }
 }

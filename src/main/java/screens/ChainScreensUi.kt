@@ -17,6 +17,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.darkColorScheme
@@ -57,7 +58,6 @@ import functions.ThunkFunction
 import graphics.Graphic
 import layout.PaddingSpec
 import modifiers.UiModifier
-import ripple.SheetController
 import text.StringUtils
 import util.ChainUtils
 
@@ -157,7 +157,7 @@ fun app(viewModel: ChainViewModel, modifier: Modifier) {
     val draftState by viewModel.draftView.collectAsState()
     val draft = ChainUtils.normalizeDraft(draftState as Draft)
     val haptic = viewModel.firstSettingFlow.collectAsState()
-    val snackbar = remember { SheetController() }
+    val snackbar = remember { SnackbarHostState() }
     val blank = StringUtils.trim(draft.slots[draft.index]).isEmpty()
     val capture = when {
         tab != MainTab.Capture -> CaptureButton.OpenCapture
@@ -172,7 +172,7 @@ fun app(viewModel: ChainViewModel, modifier: Modifier) {
             content(ChainEditorContent(tab, capture, onCapture && draft.index > 0, onCapture && draft.index < draft.reached,
                 navController, viewModel, haptic, view))
         },
-        snackbarHost = { SnackbarHost(snackbar.hostState) },
+        snackbarHost = { SnackbarHost(snackbar) },
     ) { padding ->
         ScaffoldContent(navController, viewModel).invoke(PaddingSpec(padding), J.p_2.wrap(currentComposer), 0)
         // After the NavHost, so that this callback is registered later and takes the Back press first.

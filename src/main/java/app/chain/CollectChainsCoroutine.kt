@@ -1,14 +1,14 @@
 package app.chain
 
 import android.content.Context
+import androidx.compose.material3.SnackbarHostState
 import handlers.EventHandler
 import kotlinx.coroutines.CoroutineScope
-import ripple.SheetController
 
 class CollectChainsCoroutine(
     val viewModel: ChainViewModel,
     val context: Context,
-    val sheetState: SheetController,
+    val sheetState: SnackbarHostState,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Each event is passed to EventHandler kind 4 with this context and sheet state. This runs

@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.HapticFeedbackConstants
 import android.view.View
 import androidx.activity.ComponentActivity
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.text.input.TextFieldValue
@@ -37,7 +38,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import platform.AndroidClipboard
-import ripple.SheetController
 
 @RunWith(RobolectricTestRunner::class)
 class ChainViewModelTest {
@@ -145,14 +145,14 @@ class ChainViewModelTest {
 
     @Test
     fun finishWithEmptySectionsJumpsToTheFirstOneWithAMessage() {
-        val sheet = SheetController()
+        val sheet = SnackbarHostState()
         vm.viewModelScope.launch { CollectChainsCoroutine(vm, app, sheet).invoke(this) }
         setDraft(listOf("a", " ", "c", "", "e", " f "), 5, 5, 3)
         press(CaptureButton.Finish)
         idle()
         assertEquals(Draft(arrayListOf("a", "", "c", "", "e", "f"), 1, 5, 4), draft)
         assertEquals(listOf(IncompleteState("B")), events)
-        assertEquals("Заполните раздел B", sheet.hostState.currentSnackbarData!!.visuals.message)
+        assertEquals("Заполните раздел B", sheet.currentSnackbarData!!.visuals.message)
         assertEquals(0, chains().size)
     }
 
