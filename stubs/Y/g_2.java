@@ -1,4 +1,4 @@
-// An R8 class that merged statics of several libraries (GUIDE §2.4): base/* extend it, so it is a
+// An R8 class that merged statics of several libraries: base/* extend it, so it is a
 // public, non-final class with a no-argument constructor.
 // Stands for kotlin.ranges.RangesKt (R8 name); m = coerceIn(int, int, int). R8 merged more
 // library helpers into it: s = androidx.sqlite.SQLite.execSQL, and z / A, the schema readers of

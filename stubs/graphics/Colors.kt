@@ -8,10 +8,6 @@ object Colors {
     @JvmField
     val defaultColor: Long = Color.Unspecified.value.toLong()
 
-    /** A static read R8 kept for class initialisation; it has no value of its own. */
-    @JvmField
-    val hashSeed: Int = 0
-
     @JvmStatic
     fun format(color: Long): String = Color(color.toULong()).toString()
 

@@ -17,7 +17,6 @@ public final class RippleConfiguration {
 
    @Override
    public final int hashCode() {
-      int seed = Colors.hashSeed;
       return Long.hashCode(this.color) * 31;
    }
 
