@@ -84,6 +84,6 @@ fun ChainCard(chain: Chain, onCopy: X1.a_2, onDelete: X1.a_2, composer: J.p_2, c
     composer.restartable(-846612391, app.chain.ComposableBlock(chain, onCopy, onDelete, changed, 0)) {
         val context = LocalContext.current
         Card(Modifier.fillMaxWidth()) {
-            CardContent(context, chain, onCopy, onDelete).c(this, currentWrapped, 0)
+            CardContent(context, chain, onCopy, onDelete).invoke(this, currentWrapped, 0)
         }
     }

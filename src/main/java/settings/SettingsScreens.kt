@@ -76,10 +76,10 @@ private fun SettingsContent(viewModel: ChainViewModel, modifier: Modifier) {
         a.a_2.i(stringResource(R.string.setting_open_keyboard), openKeyboard, NavigationSetup(viewModel, 2),
             currentWrapped, 0)
         Button({ openDeleteAll.a() }, Modifier.fillMaxWidth()) {
-            ButtonLabel.filledButtonAlt.c(this, currentWrapped, 0)
+            ButtonLabel.filledButtonAlt.invoke(this, currentWrapped, 0)
         }
         OutlinedButton({ openReset.a() }, Modifier.fillMaxWidth()) {
-            ButtonLabel.outlinedButtonAlt.c(this, currentWrapped, 0)
+            ButtonLabel.outlinedButtonAlt.invoke(this, currentWrapped, 0)
         }
     }
     if (deleteAll.value == true) {

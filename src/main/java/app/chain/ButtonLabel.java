@@ -7,9 +7,9 @@ import G.n1_2;
 /**
  * Содержимое кнопок: подпись из строковых ресурсов, выбираемая по тегу.
  */
-public final class ButtonLabel implements X1.f_2 {
+public final class ButtonLabel implements kotlin.jvm.functions.Function3 {
     /**
-     * These are shared singletons. Only the tag picks the label in c, and the field names do not,
+     * These are shared singletons. Only the tag picks the label in invoke, and the field names do not,
      * so several instances show the same resource.
      */
     public static final ButtonLabel textButton = new ButtonLabel(0);
@@ -29,7 +29,7 @@ public final class ButtonLabel implements X1.f_2 {
     }
 
     @Override
-    public final Object c(Object value, Object value1, Object value2) {
+    public final Object invoke(Object value, Object value1, Object value2) {
         switch (tag) {
             // Tags 0, 4 and 5 emit the same resource with a null style and mask 131070, so they
             // differ only by instance.

@@ -22,7 +22,7 @@ import java.util.List;
  * Содержимое карточки отчёта: дата, список секций с их значениями
  * и две кнопки действий.
  */
-public final class CardContent implements X1.f_2 {
+public final class CardContent implements kotlin.jvm.functions.Function3 {
     public final Context context;
     public final Chain report;
     public final X1.a_2 primaryAction;
@@ -36,7 +36,7 @@ public final class CardContent implements X1.f_2 {
     }
 
     @Override
-    public final Object c(Object object, Object value, Object value1) {
+    public final Object invoke(Object object, Object value, Object value1) {
         J.p_2 composer = (J.p_2) value;
         int bitmask = ((Number) value1).intValue();
         if ((bitmask & 17) == 16 && composer.x()) {

@@ -2,7 +2,7 @@ package app.chain;
 
 import core.Unit;
 import functions.Copier;
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import layout.PaddingSpec;
 import modifiers.UiModifier;
 import navhost.NavHosts;
@@ -14,7 +14,7 @@ import runtime.UiComposer;
 /**
  * Scaffold body. It sets up the navigation host inside the padding the scaffold supplies.
  */
-public final class ScaffoldContent implements TernaryFunction {
+public final class ScaffoldContent implements Function3 {
     public final NavigationController navController;
     public final ChainViewModel state;
 

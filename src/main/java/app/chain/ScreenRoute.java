@@ -1,7 +1,7 @@
 package app.chain;
 
 import core.Unit;
-import functions.QuaternaryFunction;
+import kotlin.jvm.functions.Function4;
 import runtime.UiComposer;
 import screens.ChainScreens;
 import settings.SettingsScreens;
@@ -11,7 +11,7 @@ import util.ChainUtils;
  * Kind 0 draws the capture screen, kind 1 the chains screen, and any other kind the settings
  * screen.
  */
-public final class ScreenRoute implements QuaternaryFunction {
+public final class ScreenRoute implements Function4 {
     public final int kind;
     public final ChainViewModel state;
 
