@@ -13,7 +13,7 @@ fun p_2.compose(block: @Composable () -> Unit) {
 }
 
 /** startRestartGroup(key), the block, then endRestartGroup().updateScope(restart). */
-fun p_2.restartable(key: Int, restart: X1.e_2, block: @Composable () -> Unit) {
+fun p_2.restartable(key: Int, restart: Function2<Any?, Any?, Any?>, block: @Composable () -> Unit) {
     real.startRestartGroup(key)
     compose(block)
     runtime.endRestartGroup(real, restart)

@@ -5,7 +5,7 @@ import com.lanvitor.kpt.KptApp;
 import screens.ChainScreensUi;
 
 /** The root content (kind 1): the Material3 theme around the App with its view model factory. */
-public final class a_2 implements X1.e_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object app;
 
@@ -15,7 +15,7 @@ public final class a_2 implements X1.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ChainScreensUi.root((KptApp) this.app, ((J.p_2) composer).unwrap(), 0);
         return L1.n_2.a;
     }

@@ -1,13 +1,13 @@
 package ripple;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of one TextFieldLayout call so the call can be replayed later as a
  * two-argument function.
  */
-public final class TextFieldLayoutCall extends Y1.l_2 implements BinaryFunction {
-   public final BinaryFunction textField;
+public final class TextFieldLayoutCall extends Y1.l_2 implements Function2<Object, Object, Object> {
+   public final Function2 textField;
    public final R.d_2 label;
    public final R.d_2 placeholder;
    public final R.d_2 leading;
@@ -21,7 +21,7 @@ public final class TextFieldLayoutCall extends Y1.l_2 implements BinaryFunction 
    public final int changed;
    public final int changed2;
 
-   public TextFieldLayoutCall(BinaryFunction textField, R.d_2 label, R.d_2 placeholder, R.d_2 leading, R.d_2 trailing, R.d_2 prefix, R.d_2 suffix, float animationProgress, R.d_2 container, R.d_2 supporting, androidx.compose.foundation.layout.PaddingValues paddingValues, int changed, int changed2) {
+   public TextFieldLayoutCall(Function2 textField, R.d_2 label, R.d_2 placeholder, R.d_2 leading, R.d_2 trailing, R.d_2 prefix, R.d_2 suffix, float animationProgress, R.d_2 container, R.d_2 supporting, androidx.compose.foundation.layout.PaddingValues paddingValues, int changed, int changed2) {
       super(2);
       this.textField = textField;
       this.label = label;
@@ -39,7 +39,7 @@ public final class TextFieldLayoutCall extends Y1.l_2 implements BinaryFunction 
    }
 
    @Override
-   public final Object compose(Object composerObject, Object changedObject) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       // composerObject must be a J.p_2, or the cast throws ClassCastException.
       J.p_2 composer = (J.p_2)composerObject;
       ((Number)changedObject).intValue();

@@ -74,8 +74,8 @@ private fun ChainsContent(viewModel: ChainViewModel, modifier: Modifier) {
     val onDismiss = remember(pending) { StateAction(pending, 0) }
     AlertDialog(
         onDismissRequest = { onDismiss.a() },
-        confirmButton = { ConfirmButtonBar(viewModel, chain, pending).d(currentWrapped, 0) },
-        dismissButton = { ActionButtonRow(pending, 0).d(currentWrapped, 0) },
+        confirmButton = { ConfirmButtonBar(viewModel, chain, pending).invoke(currentWrapped, 0) },
+        dismissButton = { ActionButtonRow(pending, 0).invoke(currentWrapped, 0) },
         text = { ComposableLambda(0, context, chain).invoke(androidx.compose.runtime.currentComposer, 0) },
     )
 }

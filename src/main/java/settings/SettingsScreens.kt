@@ -86,17 +86,17 @@ private fun SettingsContent(viewModel: ChainViewModel, modifier: Modifier) {
         val onDismiss = remember(deleteAll) { StateAction(deleteAll, 2) }
         AlertDialog(
             onDismissRequest = { onDismiss.a() },
-            confirmButton = { ActionButton(viewModel, deleteAll, 0).d(currentWrapped, 0) },
-            dismissButton = { ActionButtonRow(deleteAll, 1).d(currentWrapped, 0) },
-            text = { ActionButtonRow(chains, 2).d(currentWrapped, 0) },
+            confirmButton = { ActionButton(viewModel, deleteAll, 0).invoke(currentWrapped, 0) },
+            dismissButton = { ActionButtonRow(deleteAll, 1).invoke(currentWrapped, 0) },
+            text = { ActionButtonRow(chains, 2).invoke(currentWrapped, 0) },
         )
     }
     if (reset.value == true) {
         val onDismiss = remember(reset) { StateAction(reset, 3) }
         AlertDialog(
             onDismissRequest = { onDismiss.a() },
-            confirmButton = { ActionButton(viewModel, reset, 1).d(currentWrapped, 0) },
-            dismissButton = { ActionButtonRow(reset, 3).d(currentWrapped, 0) },
+            confirmButton = { ActionButton(viewModel, reset, 1).invoke(currentWrapped, 0) },
+            dismissButton = { ActionButtonRow(reset, 3).invoke(currentWrapped, 0) },
             text = { Text(stringResource(R.string.reset_draft_question)) },
         )
     }

@@ -62,7 +62,7 @@ fun StepChips(index: Int, reached: Int, onSelect: X1.c_2, composer: J.p_2, chang
                     else MaterialTheme.colorScheme.surfaceVariant,
                     contentColor = MaterialTheme.colorScheme.onSurface.copy(alpha = if (i <= reached) 1f else 0.38f),
                 ) {
-                    StatusIndicator(section, 1).d(currentWrapped, 0)
+                    StatusIndicator(section, 1).invoke(currentWrapped, 0)
                 }
             }
         }
@@ -92,13 +92,13 @@ private fun CaptureContent(viewModel: ChainViewModel, modifier: Modifier) {
             value = (field.value as I0.w_2).real,
             onValueChange = { onValueChange.g(I0.w_2(it)) },
             modifier = Modifier.fillMaxWidth().weight(1f).focusRequester(focus),
-            placeholder = { StatusIndicator(section, 0).d(currentWrapped, 0) },
+            placeholder = { StatusIndicator(section, 0).invoke(currentWrapped, 0) },
         )
         val keyboard = LocalSoftwareKeyboardController.current
         val enabled = remember(openKeyboard) { mutableStateOf<Any?>(openKeyboard) }
         LaunchedEffect(draft.epoch, openKeyboard) {
             val scope = object : g2.v_2, CoroutineScope by this {}
-            CancelOnEnabled(keyboard?.let { t0.l0_2(it) }, enabled, a0.p_2(focus), null).d(scope, null)
+            CancelOnEnabled(keyboard?.let { t0.l0_2(it) }, enabled, a0.p_2(focus), null).invoke(scope, null)
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.chain;
 
 /** Renders a button whose click runs the {@link DraftAction} of the same kind. */
-public final class ActionButton implements X1.e_2 {
+public final class ActionButton implements kotlin.jvm.functions.Function2 {
 
     public final androidx.compose.runtime.MutableState state;
     public final ChainViewModel viewModel;
@@ -18,7 +18,7 @@ public final class ActionButton implements X1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 J.p_2 composer = (J.p_2) obj;

@@ -8,7 +8,7 @@ import java.util.List;
  * Кнопки и заголовок, завязанные на одно MutableState: кнопки сбрасывают
  * его значение, заголовок показывает размер хранимого в нём списка.
  */
-public final class ActionButtonRow implements X1.e_2 {
+public final class ActionButtonRow implements kotlin.jvm.functions.Function2 {
     public final int tag;
     public final androidx.compose.runtime.MutableState state;
 
@@ -18,7 +18,7 @@ public final class ActionButtonRow implements X1.e_2 {
     }
 
     @Override
-    public final Object d(Object value, Object value1) {
+    public final Object invoke(Object value, Object value1) {
         // Tags 0, 1 and 3 emit a button whose action is stored once and reused. Tag 2 emits a text
         // with the list size.
         switch (tag) {

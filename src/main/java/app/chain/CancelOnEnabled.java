@@ -4,7 +4,7 @@ import t0.H0_2;
 import t0.l0_2;
 
 /** While the enabled state holds true, acts on the target and then on the controller. */
-public final class CancelOnEnabled extends R1.i_2 implements X1.e_2 {
+public final class CancelOnEnabled extends R1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * Coroutine body that runs only when enabledState is true at the moment it executes.
@@ -35,7 +35,7 @@ public final class CancelOnEnabled extends R1.i_2 implements X1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, runs its body once and returns unit.
         CancelOnEnabled create = (CancelOnEnabled) create((g2.v_2) obj, (P1.d_2) obj2);
         L1.n_2 nn = L1.n_2.a;

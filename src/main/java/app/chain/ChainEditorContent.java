@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import chain.CaptureButton;
 import chain.MainTab;
 import core.Unit;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import functions.ThunkFunction;
 import navigation.NavigationController;
 import runtime.ComposerConstants;
@@ -18,7 +18,7 @@ import screens.ChainScreens;
  * Builds the editor's callbacks and remembers each one across recompositions. The editor then gets
  * the same instances until their inputs change.
  */
-public final class ChainEditorContent implements BinaryFunction {
+public final class ChainEditorContent implements Function2 {
     public final MainTab uiState;
     public final CaptureButton editResult;
     public final boolean enabled;

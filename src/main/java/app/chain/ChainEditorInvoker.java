@@ -3,7 +3,7 @@ package app.chain;
 import chain.CaptureButton;
 import chain.MainTab;
 import core.Unit;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import functions.ThunkFunction;
 import modifiers.UiModifier;
 import runtime.ChangedFlags;
@@ -14,7 +14,7 @@ import screens.ChainScreens;
  * Holds one ChainEditor call's arguments so the call can run again. The constructor's flags value
  * is not kept.
  */
-public final class ChainEditorInvoker implements BinaryFunction {
+public final class ChainEditorInvoker implements Function2 {
     public final MainTab uiState;
     public final CaptureButton editResult;
     public final boolean enabled;

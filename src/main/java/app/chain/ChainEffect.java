@@ -1,7 +1,7 @@
 package app.chain;
 
 /** Invokes one of three composables with the stored view model and modifier. */
-public final class ChainEffect implements X1.e_2 {
+public final class ChainEffect implements kotlin.jvm.functions.Function2 {
 
     public final ChainViewModel viewModel;
     public final V.p_2 modifier;
@@ -17,7 +17,7 @@ public final class ChainEffect implements X1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).getClass();
         // Kinds 0 and 1 select their own composable, and every other kind value falls through to

@@ -3,7 +3,7 @@ package app.chain;
 /**
  * Forwards value, interactive flag and change callback unchanged to a single composable call.
  */
-public final class ChainTextInput implements X1.e_2 {
+public final class ChainTextInput implements kotlin.jvm.functions.Function2 {
 
     public final String value;
     public final boolean interactive;
@@ -19,7 +19,7 @@ public final class ChainTextInput implements X1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).getClass();
         int changed = J.b_2.w(1);

@@ -5,14 +5,14 @@ import chain.Chain;
 
 import ui.ChainComposables;
 
-public final class ComposableBlock implements X1.e_2 {
+public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
     public final int tag;
     public final Object first;
     public final Object second;
     public final Object third;
 
     /**
-     * Fixed to tag 4, which is the default branch in d, so value1 there must be a Float.
+     * Fixed to tag 4, which is the default branch in invoke, so value1 there must be a Float.
      */
     public ComposableBlock(g2.v_2 scope, l.S_2 animatable, m1.e_2 entry) {
         this.tag = 4;
@@ -22,7 +22,7 @@ public final class ComposableBlock implements X1.e_2 {
     }
 
     /**
-     * The fourth argument is ignored. The tag picks the branch in d and so fixes which types
+     * The fourth argument is ignored. The tag picks the branch in invoke and so fixes which types
      * first, second and third must have.
      */
     public ComposableBlock(Object first, Object second, Object third, int unused, int tag) {
@@ -33,7 +33,7 @@ public final class ComposableBlock implements X1.e_2 {
     }
 
     @Override
-    public final Object d(Object value1, Object value2) {
+    public final Object invoke(Object value1, Object value2) {
         // Tags 0 to 3 cast value1 to J.p_2 and ignore value2. Each branch passes its own constant
         // to J.b_2.w.
         switch (tag) {

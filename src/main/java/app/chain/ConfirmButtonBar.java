@@ -6,7 +6,7 @@ import chain.Chain;
  * Кнопка подтверждения удаления: запускает удаление отчёта
  * и сбрасывает состояние диалога.
  */
-public final class ConfirmButtonBar implements X1.e_2 {
+public final class ConfirmButtonBar implements kotlin.jvm.functions.Function2 {
     public final ChainViewModel scope;
     public final Chain report;
     public final androidx.compose.runtime.MutableState state;
@@ -18,7 +18,7 @@ public final class ConfirmButtonBar implements X1.e_2 {
     }
 
     @Override
-    public final Object d(Object value, Object value1) {
+    public final Object invoke(Object value, Object value1) {
         J.p_2 composer = (J.p_2) value;
         if ((((Number) value1).intValue() & 3) == 2 && composer.x()) {
             composer.N();

@@ -1,7 +1,7 @@
 package app.chain;
 
 import core.UnitValue;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Objects;
 import layout.BoxKt;
 import material.IconKt;
@@ -24,7 +24,7 @@ import vector.ImageVector;
  * Content lambda that emits one Box with its content centred, holding a single Icon. The label is
  * passed as the icon's content description, so no text is drawn.
  */
-public final class IconLabelContent implements BinaryFunction {
+public final class IconLabelContent implements Function2 {
     public final ImageVector icon;
     public final String label;
     public final float padding;

@@ -1,6 +1,6 @@
 package app.chain;
 
-public final class KeyPadAction implements X1.e_2 {
+public final class KeyPadAction implements kotlin.jvm.functions.Function2 {
 
     public final X1.c_2 callback;
     public final int index;
@@ -16,7 +16,7 @@ public final class KeyPadAction implements X1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).getClass();
         int changed = J.b_2.w(1);

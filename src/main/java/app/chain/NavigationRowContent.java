@@ -3,7 +3,7 @@ package app.chain;
 import chain.CaptureButton;
 import chain.MainTab;
 import core.UnitValue;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import functions.ThunkFunction;
 import graphics.Color;
 import graphics.SolidColor;
@@ -42,7 +42,7 @@ import java.util.ArrayList;
  * capture, forward and settings tab. All inputs arrive through the constructor. Apart from the
  * static icon caches it fills, the lambda keeps nothing between compositions.
  */
-public final class NavigationRowContent implements BinaryFunction {
+public final class NavigationRowContent implements Function2 {
     public final MainTab tab;
     public final ThunkFunction onBooksClick;
     public final boolean backEnabled;

@@ -8,7 +8,7 @@ import G.n1_2;
 
 import J.o0_2;
 
-public final class StatusIndicator implements X1.e_2 {
+public final class StatusIndicator implements kotlin.jvm.functions.Function2 {
     public final Section value;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class StatusIndicator implements X1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 J.p_2 composer = (J.p_2) obj;

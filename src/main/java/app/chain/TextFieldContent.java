@@ -1,7 +1,7 @@
 package app.chain;
 
 import core.Unit;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import functions.ThunkFunction;
 import graphics.Graphic;
 import modifiers.UiModifier;
@@ -13,7 +13,7 @@ import screens.ChainScreens;
  * Stores the arguments of one LabeledIconButton call so the call can run again with the same
  * values.
  */
-public final class TextFieldContent implements BinaryFunction {
+public final class TextFieldContent implements Function2 {
     public final Graphic textState;
     public final String hint;
     public final ThunkFunction onValueChange;

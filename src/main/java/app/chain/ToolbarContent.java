@@ -1,7 +1,7 @@
 package app.chain;
 
 import core.Unit;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import functions.ThunkFunction;
 import graphics.Graphic;
 import modifiers.UiModifier;
@@ -13,7 +13,7 @@ import screens.ChainScreens;
  * Stores one toolbar call's arguments to run again. Kind 0 replays ToolbarButton, and any other
  * kind replays ToolbarTab with the same arguments.
  */
-public final class ToolbarContent implements BinaryFunction {
+public final class ToolbarContent implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final Graphic colors;
