@@ -76,7 +76,7 @@ public final class o_2 {
         ChainUtils.CaptureScreen(viewModel, modifier, composer, changed);
     }
 
-    public static void g(int index, int reached, X1.c_2 onSelect, J.p_2 composer, int changed) {
+    public static void g(int index, int reached, kotlin.jvm.functions.Function1 onSelect, J.p_2 composer, int changed) {
         util.CaptureScreenKt.StepChips(index, reached, onSelect, composer, changed);
     }
 }

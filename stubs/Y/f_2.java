@@ -5,13 +5,13 @@
 package Y;
 
 import P1.d_2;
-import X1.c_2;
 import androidx.room.H_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -46,7 +46,7 @@ public class f_2 {
      * COROUTINE_SUSPENDED marker while the caller waits.
      */
     @SuppressWarnings("unchecked")
-    public static Object G(d_2 continuation, c_2 block, H_2 db, boolean readOnly, boolean inTransaction) {
+    public static Object G(d_2 continuation, Function1 block, H_2 db, boolean readOnly, boolean inTransaction) {
         Function2<CoroutineScope, Continuation<? super Object>, Object> onDatabaseThread =
                 (scope, inner) -> db.perform(readOnly, inTransaction, block);
         return BuildersKt.withContext(db.getQueryDispatcher(), onDatabaseThread, continuation);

@@ -18,7 +18,7 @@ public final class a_2 {
         settings.SettingsScreens.SettingsScreen(viewModel, modifier, composer, changed);
     }
 
-    public static void i(String label, boolean checked, X1.c_2 onCheckedChange, J.p_2 composer, int changed) {
+    public static void i(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, J.p_2 composer, int changed) {
         settings.SettingsScreens.SwitchRow(label, checked, onCheckedChange, composer, changed);
     }
 }

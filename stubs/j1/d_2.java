@@ -3,9 +3,9 @@ package j1;
 
 public final class d_2 {
     public final Y1.e_2 a;
-    public final X1.c_2 b;
+    public final kotlin.jvm.functions.Function1 b;
 
-    public d_2(Y1.e_2 clazz, X1.c_2 initializer) {
+    public d_2(Y1.e_2 clazz, kotlin.jvm.functions.Function1 initializer) {
         this.a = clazz;
         this.b = initializer;
     }

@@ -4,7 +4,6 @@ package navhost;
 
 import androidx.compose.ui.Alignment;
 
-import functions.Copier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import modifiers.UiModifier;
@@ -15,19 +14,19 @@ public final class NavHosts {
     private NavHosts() {
     }
 
-    public static void NavHost(NavigationController navController, UiModifier modifier, String route, Copier enterTransition,
-            Copier exitTransition, Copier popEnterTransition, Copier popExitTransition, Copier builder,
+    public static void NavHost(NavigationController navController, UiModifier modifier, String route, Function1 enterTransition,
+            Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder,
             runtime.UiComposer composer, int changed) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, "capture", UiModifier.real(modifier),
-                Alignment.Companion.getTopStart(), route, (Function1) enterTransition, (Function1) exitTransition,
-                (Function1) popEnterTransition, (Function1) popExitTransition, null, new Builder(builder), composer.unwrap(), 0, 0, 0);
+                Alignment.Companion.getTopStart(), route, enterTransition, exitTransition,
+                popEnterTransition, popExitTransition, null, new Builder(builder), composer.unwrap(), 0, 0, 0);
     }
 
-    /** The graph builder over the real NavGraphBuilder; equal while its Copier is the same. */
+    /** The graph builder over the real NavGraphBuilder; equal while its builder is the same. */
     private static final class Builder implements Function1<androidx.navigation.NavGraphBuilder, Unit> {
-        private final Copier builder;
+        private final Function1 builder;
 
-        Builder(Copier builder) {
+        Builder(Function1 builder) {
             this.builder = builder;
         }
 

@@ -61,7 +61,7 @@ public abstract class H_2 {
 
     /** Deletes every row of the given tables in one transaction, on the database thread. */
     protected final void performClear(boolean hasForeignKeys, String... tableNames) {
-        X1.c_2 clear = connection -> {
+        kotlin.jvm.functions.Function1 clear = connection -> {
             for (String table : tableNames) {
                 Y.g_2.s("DELETE FROM `" + table + "`", (a_2) connection);
             }
@@ -79,10 +79,10 @@ public abstract class H_2 {
      * Runs block with the connection; call it on the database thread. A write runs in a transaction
      * when inTransaction is set, and is followed by the tracker's refresh.
      */
-    public Object perform(boolean readOnly, boolean inTransaction, X1.c_2 block) {
+    public Object perform(boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
         a_2 connection = open();
         if (!inTransaction) {
-            Object result = block.g(connection);
+            Object result = block.invoke(connection);
             if (!readOnly) {
                 invalidationTracker.c.refresh(connection);
             }
@@ -91,7 +91,7 @@ public abstract class H_2 {
         Y.g_2.s(readOnly ? "BEGIN DEFERRED TRANSACTION" : "BEGIN IMMEDIATE TRANSACTION", connection);
         Object result;
         try {
-            result = block.g(connection);
+            result = block.invoke(connection);
         } catch (Throwable error) {
             Y.g_2.s("ROLLBACK TRANSACTION", connection);
             throw error;

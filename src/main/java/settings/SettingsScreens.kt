@@ -48,11 +48,11 @@ object SettingsScreens {
 
     /** A switch row; the whole row toggles. */
     @JvmStatic
-    fun SwitchRow(label: String, checked: Boolean, onCheckedChange: X1.c_2, composer: J.p_2, changed: Int) =
+    fun SwitchRow(label: String, checked: Boolean, onCheckedChange: (Any?) -> Any?, composer: J.p_2, changed: Int) =
         composer.restartable(-1978454255, ChainTextInput(label, checked, onCheckedChange, changed)) {
             Row(
                 Modifier.fillMaxWidth().heightIn(min = 56.dp)
-                    .toggleable(checked, role = Role.Switch) { onCheckedChange.g(it) },
+                    .toggleable(checked, role = Role.Switch) { onCheckedChange(it) },
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)

@@ -48,14 +48,14 @@ fun CaptureScreen(viewModel: ChainViewModel, modifier: V.p_2?, composer: J.p_2, 
         CaptureContent(viewModel, UiModifier.real(modifier))
     }
 
-fun StepChips(index: Int, reached: Int, onSelect: X1.c_2, composer: J.p_2, changed: Int) =
+fun StepChips(index: Int, reached: Int, onSelect: (Any?) -> Any?, composer: J.p_2, changed: Int) =
     composer.restartable(1290437641, KeyPadAction(index, reached, onSelect, changed)) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Section.ALL.forEachIndexed { i, section ->
                 val onClick = remember(onSelect, i) { SelectIndexAction(onSelect, i) }
                 Surface(
                     onClick = { onClick.a() },
-                    modifier = Modifier.weight(1f).semantics { SemanticsBlock(0, i == index).g(A0.i_2(this)) },
+                    modifier = Modifier.weight(1f).semantics { SemanticsBlock(0, i == index).invoke(A0.i_2(this)) },
                     enabled = i <= reached,
                     shape = RoundedCornerShape(12.dp),
                     color = if (i == index) MaterialTheme.colorScheme.primaryContainer
@@ -90,7 +90,7 @@ private fun CaptureContent(viewModel: ChainViewModel, modifier: Modifier) {
         val focus = remember { FocusRequester() }
         OutlinedTextField(
             value = (field.value as I0.w_2).real,
-            onValueChange = { onValueChange.g(I0.w_2(it)) },
+            onValueChange = { onValueChange(I0.w_2(it)) },
             modifier = Modifier.fillMaxWidth().weight(1f).focusRequester(focus),
             placeholder = { StatusIndicator(section, 0).invoke(currentWrapped, 0) },
         )

@@ -51,7 +51,7 @@ public final class ChainUtils {
      */
     public static void navigate(NavigationController navController, String route) {
         m1.x_2 builder = new m1.x_2();
-        new app.chain.ChainCallback(4, new m1.r_2(navController.getGraph()), navController).g(builder);
+        new app.chain.ChainCallback(4, new m1.r_2(navController.getGraph()), navController).invoke(builder);
         NavOptions options = new NavOptions.Builder().setEnterAnim(builder.a.a).setExitAnim(builder.a.b)
                 .setPopUpTo(builder.d, false, builder.e).build();
         navController.navigate(route, options);

@@ -15,10 +15,10 @@ import l.o0_2;
 import t0.g0;
 
 /**
- * The kind chosen at construction decides what viewModel and target hold and how g treats its
+ * The kind chosen at construction decides what viewModel and target hold and how invoke treats its
  * argument.
  */
-public final class ChainCallback implements X1.c_2 {
+public final class ChainCallback implements kotlin.jvm.functions.Function1 {
 
     public final Object viewModel;
     public final Object target;
@@ -31,7 +31,7 @@ public final class ChainCallback implements X1.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         L1.n_2 nn = L1.n_2.a;
         switch (this.kind) {
             case 0: {

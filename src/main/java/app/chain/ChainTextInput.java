@@ -7,12 +7,12 @@ public final class ChainTextInput implements kotlin.jvm.functions.Function2 {
 
     public final String value;
     public final boolean interactive;
-    public final X1.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
 
     /**
      * n is accepted but not stored.
      */
-    public ChainTextInput(String str, boolean z, X1.c_2 callback, int n) {
+    public ChainTextInput(String str, boolean z, kotlin.jvm.functions.Function1 callback, int n) {
         this.value = str;
         this.interactive = z;
         this.onValueChange = callback;

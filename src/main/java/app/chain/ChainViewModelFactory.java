@@ -56,8 +56,8 @@ public final class ChainViewModelFactory implements androidx.lifecycle.ViewModel
                     // The first entry whose class equals the requested one decides the result.
                     // Later matches are never consulted.
                     if (entry.a.equals(modelKClass)) {
-                        X1.c_2 initializer = entry.b;
-                        Object viewModel = initializer != null ? initializer.g(creationExtras) : null;
+                        kotlin.jvm.functions.Function1 initializer = entry.b;
+                        Object viewModel = initializer != null ? initializer.invoke(creationExtras) : null;
                         // A matching entry with a null initializer, or one that yields null, fails
                         // the same way as having no match.
                         if (viewModel == null) {

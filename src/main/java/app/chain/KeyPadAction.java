@@ -2,14 +2,14 @@ package app.chain;
 
 public final class KeyPadAction implements kotlin.jvm.functions.Function2 {
 
-    public final X1.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int index;
     public final int size;
 
     /**
      * n is not stored. Index, size and callback are forwarded unchanged on each call.
      */
-    public KeyPadAction(int i, int i2, X1.c_2 callback, int n) {
+    public KeyPadAction(int i, int i2, kotlin.jvm.functions.Function1 callback, int n) {
         this.index = i;
         this.size = i2;
         this.callback = callback;

@@ -1,9 +1,9 @@
 package app.chain;
 
-import functions.Copier;
+import kotlin.jvm.functions.Function1;
 
 /** NavHost transitions under the name ScaffoldContent builds: MultiLambda kinds 2 to 5. */
-public final class NavTransition implements Copier {
+public final class NavTransition implements Function1 {
     public final int kind;
 
     public NavTransition(int kind) {

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import core.Unit;
 import flow.StateFlowValue;
-import functions.Copier;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableBlock;
 import navgraph.GraphBuilders;
 import navigation.NavigationGraphBuilder;
@@ -14,7 +14,7 @@ import prefs.SettingsStore;
  * Kind 0 registers the navigation routes. Kind 1 stores the haptic setting, and any other kind
  * stores the open-keyboard setting.
  */
-public final class NavigationSetup implements Copier {
+public final class NavigationSetup implements Function1 {
     public final int kind;
     public final ChainViewModel state;
 

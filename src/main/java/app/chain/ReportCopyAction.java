@@ -12,12 +12,12 @@ import java.util.List;
 
 /** Собирает дату и все секции отчёта в один текст и передаёт его дальше. */
 public final class ReportCopyAction implements X1.a_2 {
-    public final X1.c_2 copier;
+    public final kotlin.jvm.functions.Function1 copier;
     public final Chain report;
     public final Context context;
     public final ChainViewModel scope;
 
-    public ReportCopyAction(X1.c_2 copier, Chain report, Context context, ChainViewModel scope) {
+    public ReportCopyAction(kotlin.jvm.functions.Function1 copier, Chain report, Context context, ChainViewModel scope) {
         this.copier = copier;
         this.report = report;
         this.context = context;
@@ -73,8 +73,8 @@ public final class ReportCopyAction implements X1.a_2 {
                 break;
             }
         }
-        copier.g(trimmed.toString());
-        // This only runs after copier.g returns, so an exception while copying skips the event.
+        copier.invoke(trimmed.toString());
+        // This only runs after copier.invoke returns, so an exception while copying skips the event.
         scope.eventChannel.o(ChainEvent.COPIED);
         return L1.n_2.a;
     }

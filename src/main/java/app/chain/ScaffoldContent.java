@@ -1,7 +1,7 @@
 package app.chain;
 
 import core.Unit;
-import functions.Copier;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import layout.PaddingSpec;
 import modifiers.UiModifier;
@@ -44,7 +44,7 @@ public final class ScaffoldContent implements Function3 {
                 rememberedEnter = new NavTransition(2);
                 composer.updateRememberedValue(rememberedEnter);
             }
-            Copier enterTransition = (Copier) rememberedEnter;
+            Function1 enterTransition = (Function1) rememberedEnter;
             composer.endGroup(false);
             composer.startGroup(1849434622);
             Object rememberedExit = composer.rememberedValue();
@@ -52,7 +52,7 @@ public final class ScaffoldContent implements Function3 {
                 rememberedExit = new NavTransition(3);
                 composer.updateRememberedValue(rememberedExit);
             }
-            Copier exitTransition = (Copier) rememberedExit;
+            Function1 exitTransition = (Function1) rememberedExit;
             composer.endGroup(false);
             composer.startGroup(1849434622);
             Object rememberedPopEnter = composer.rememberedValue();
@@ -60,7 +60,7 @@ public final class ScaffoldContent implements Function3 {
                 rememberedPopEnter = new NavTransition(4);
                 composer.updateRememberedValue(rememberedPopEnter);
             }
-            Copier popEnterTransition = (Copier) rememberedPopEnter;
+            Function1 popEnterTransition = (Function1) rememberedPopEnter;
             composer.endGroup(false);
             composer.startGroup(1849434622);
             Object rememberedPopExit = composer.rememberedValue();
@@ -68,7 +68,7 @@ public final class ScaffoldContent implements Function3 {
                 rememberedPopExit = new NavTransition(5);
                 composer.updateRememberedValue(rememberedPopExit);
             }
-            Copier popExitTransition = (Copier) rememberedPopExit;
+            Function1 popExitTransition = (Function1) rememberedPopExit;
             composer.endGroup(false);
             composer.startGroup(5004770);
             ChainViewModel chainViewModel = this.state;
@@ -80,7 +80,7 @@ public final class ScaffoldContent implements Function3 {
                 rememberedGraph = new NavigationSetup(chainViewModel, 0);
                 composer.updateRememberedValue(rememberedGraph);
             }
-            Copier graphBuilder = (Copier) rememberedGraph;
+            Function1 graphBuilder = (Function1) rememberedGraph;
             composer.endGroup(false);
             NavHosts.NavHost(this.navController, contentModifier, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, graphBuilder, composer, 115015728);
         }

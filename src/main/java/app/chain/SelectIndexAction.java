@@ -2,10 +2,10 @@ package app.chain;
 
 public final class SelectIndexAction implements X1.a_2 {
 
-    public final X1.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int index;
 
-    public SelectIndexAction(X1.c_2 callback, int i) {
+    public SelectIndexAction(kotlin.jvm.functions.Function1 callback, int i) {
         this.callback = callback;
         this.index = i;
     }
@@ -13,7 +13,7 @@ public final class SelectIndexAction implements X1.a_2 {
     @Override
     public final Object a() {
         // Boxes the stored index and passes it to the callback on every call.
-        this.callback.g((Integer) this.index);
+        this.callback.invoke((Integer) this.index);
         return L1.n_2.a;
     }
 }

@@ -4,7 +4,7 @@ import chain.Draft;
 
 import java.util.ArrayList;
 
-public final class SelectionHandler extends Y1.a_2 implements X1.c_2 {
+public final class SelectionHandler extends Y1.a_2 implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class SelectionHandler extends Y1.a_2 implements X1.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         L1.n_2 nn = L1.n_2.a;
         switch (this.kind) {
             case 0: {

@@ -3,7 +3,7 @@ package app.chain;
 /**
  * Sets the same semantics key to flag for every kind.
  */
-public final class SemanticsBlock implements X1.c_2 {
+public final class SemanticsBlock implements kotlin.jvm.functions.Function1 {
 
     public final boolean flag;
     public final int kind;
@@ -14,7 +14,7 @@ public final class SemanticsBlock implements X1.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         L1.n_2 nn = L1.n_2.a;
         boolean flag = this.flag;
         switch (this.kind) {

@@ -87,7 +87,7 @@ class ChainViewModelTest {
 
     /** Types into the capture field as its onValueChange does. */
     private fun type(text: String) {
-        ChainCallback(0, vm, state(null)).g(I0.w_2(TextFieldValue(text)))
+        ChainCallback(0, vm, state(null)).invoke(I0.w_2(TextFieldValue(text)))
     }
 
     /** Presses the capture button; returns the haptic feedback the view performed (-1: none). */

@@ -91,7 +91,7 @@ public final class ChainDao_Impl implements ChainDao {
         final H_2 database = this.db;
         // Only the chains table is watched, so changes to other tables never rerun the query.
         final String[] strArr = {"chains"};
-        final X1.c_2 block = connection -> observeChainsStatement((a_2) connection);
+        final kotlin.jvm.functions.Function1 block = connection -> observeChainsStatement((a_2) connection);
         k_2.e(database, "db");
         l_2 invalidationTracker = database.getInvalidationTracker();
         String[] tables = Arrays.copyOf(strArr, 1);
