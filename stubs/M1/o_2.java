@@ -8,7 +8,6 @@ import L1.d_2;
 import chain.Draft;
 import util.ChainUtils;
 import N1.c_2;
-import X1.a_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,13 +15,14 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class o_2 {
     private o_2() {
     }
 
     /** lazy(initializer) */
-    public static d_2 D(a_2 initializer) {
+    public static d_2 D(Function0 initializer) {
         Lazy<Object> real = LazyKt.lazy(initializer);
         return new d_2() {
             @Override

@@ -5,7 +5,7 @@
 package navigation;
 
 import chain.CaptureButton;
-import functions.ThunkFunction;
+import kotlin.jvm.functions.Function0;
 import screens.ChainScreens;
 import ui.ChainComposables;
 
@@ -18,17 +18,17 @@ public final class NavigationIcons {
     private NavigationIcons() {
     }
 
-    public static void tabButton(boolean selected, vector.ImageVector icon, String label, ThunkFunction onClick,
+    public static void tabButton(boolean selected, vector.ImageVector icon, String label, Function0 onClick,
             ui.Modifier modifier, runtime.Composer composer, int changed) {
         ChainScreens.ToolbarTab(selected, icon, label, onClick, modifier, composer, changed);
     }
 
-    public static void actionButton(boolean enabled, vector.ImageVector icon, String label, ThunkFunction onClick,
+    public static void actionButton(boolean enabled, vector.ImageVector icon, String label, Function0 onClick,
             ui.Modifier modifier, runtime.Composer composer, int changed) {
         ChainScreens.ToolbarButton(enabled, icon, label, onClick, modifier, composer, changed);
     }
 
-    public static void captureButton(CaptureButton state, ThunkFunction onClick, ui.Modifier modifier,
+    public static void captureButton(CaptureButton state, Function0 onClick, ui.Modifier modifier,
             runtime.Composer composer, int changed) {
         ChainComposables.b(state, onClick, modifier, composer, changed);
     }

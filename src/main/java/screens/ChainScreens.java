@@ -12,7 +12,7 @@ import app.chain.TextFieldContent;
 import app.chain.ToolbarContent;
 import chain.CaptureButton;
 import chain.MainTab;
-import functions.ThunkFunction;
+import kotlin.jvm.functions.Function0;
 import graphics.Graphic;
 import modifiers.UiModifier;
 import runtime.Restart;
@@ -35,8 +35,8 @@ public final class ChainScreens {
 
     /** The bottom bar; the callbacks go to NavigationRowContent by position. */
     public static void ChainEditor(MainTab tab, CaptureButton capture, boolean backEnabled, boolean forwardEnabled,
-            ThunkFunction onChains, ThunkFunction onBack, ThunkFunction onCapture, ThunkFunction onForward,
-            ThunkFunction onSettings, UiModifier modifier, UiComposer composer, int changed) {
+            Function0 onChains, Function0 onBack, Function0 onCapture, Function0 onForward,
+            Function0 onSettings, UiModifier modifier, UiComposer composer, int changed) {
         Composer c = composer.unwrap().startRestartGroup(1364935318);
         ChainScreensUi.editorBar(UiModifier.real(modifier), new NavigationRowContent(tab, onChains, backEnabled, onBack,
                 capture, onCapture, forwardEnabled, onForward, onSettings), c, 0);
@@ -45,7 +45,7 @@ public final class ChainScreens {
     }
 
     /** A tab of the bottom bar: selected shows in its colours and semantics. */
-    public static void ToolbarTab(boolean selected, Graphic icon, String label, ThunkFunction onClick, ui.Modifier modifier,
+    public static void ToolbarTab(boolean selected, Graphic icon, String label, Function0 onClick, ui.Modifier modifier,
             UiComposer composer, int changed) {
         Composer c = composer.unwrap().startRestartGroup(-1893447204);
         ChainScreensUi.toolbarTab(selected, icon, label, onClick, UiModifier.real(modifier), c, 0);
@@ -53,7 +53,7 @@ public final class ChainScreens {
     }
 
     /** An action of the bottom bar (back, forward). */
-    public static void ToolbarButton(boolean enabled, Graphic icon, String label, ThunkFunction onClick, ui.Modifier modifier,
+    public static void ToolbarButton(boolean enabled, Graphic icon, String label, Function0 onClick, ui.Modifier modifier,
             UiComposer composer, int changed) {
         Composer c = composer.unwrap().startRestartGroup(1790290135);
         ChainScreensUi.toolbarButton(enabled, icon, label, onClick, UiModifier.real(modifier), c, 0);
@@ -61,7 +61,7 @@ public final class ChainScreens {
     }
 
     /** A clickable surface in the given colours holding the icon (IconLabelContent) of iconSize. */
-    public static void LabeledIconButton(Graphic icon, String label, ThunkFunction onClick, boolean enabled, float iconSize,
+    public static void LabeledIconButton(Graphic icon, String label, Function0 onClick, boolean enabled, float iconSize,
             float cornerRadius, long containerColor, long contentColor, UiModifier modifier, UiComposer composer, int changed) {
         Composer c = composer.unwrap().startRestartGroup(-1507035069);
         ChainScreensUi.labeledIconButton(onClick, enabled, cornerRadius, containerColor, contentColor, UiModifier.real(modifier),

@@ -54,7 +54,6 @@ import chain.Draft
 import chain.MainTab
 import com.lanvitor.kpt.KptApp
 import com.lanvitor.kpt.R
-import functions.ThunkFunction
 import graphics.Graphic
 import layout.PaddingSpec
 import modifiers.UiModifier
@@ -78,7 +77,7 @@ fun editorBar(modifier: Modifier, row: Function2<Any?, Any?, Any?>) {
 }
 
 @Composable
-fun toolbarTab(selected: Boolean, icon: Graphic, label: String, onClick: ThunkFunction, modifier: Modifier) {
+fun toolbarTab(selected: Boolean, icon: Graphic, label: String, onClick: () -> Any?, modifier: Modifier) {
     val colors = MaterialTheme.colorScheme
     ChainScreens.LabeledIconButton(
         icon, label, onClick, true, ICON_SIZE, CORNER_RADIUS,
@@ -90,7 +89,7 @@ fun toolbarTab(selected: Boolean, icon: Graphic, label: String, onClick: ThunkFu
 }
 
 @Composable
-fun toolbarButton(enabled: Boolean, icon: Graphic, label: String, onClick: ThunkFunction, modifier: Modifier) {
+fun toolbarButton(enabled: Boolean, icon: Graphic, label: String, onClick: () -> Any?, modifier: Modifier) {
     val colors = MaterialTheme.colorScheme
     ChainScreens.LabeledIconButton(
         icon, label, onClick, enabled, ICON_SIZE, CORNER_RADIUS, Color.Transparent.value.toLong(),
@@ -101,7 +100,7 @@ fun toolbarButton(enabled: Boolean, icon: Graphic, label: String, onClick: Thunk
 
 @Composable
 fun labeledIconButton(
-    onClick: ThunkFunction, enabled: Boolean, cornerRadius: Float, containerColor: Long, contentColor: Long,
+    onClick: () -> Any?, enabled: Boolean, cornerRadius: Float, containerColor: Long, contentColor: Long,
     modifier: Modifier, body: Function2<Any?, Any?, Any?>,
 ) {
     Surface(
@@ -113,7 +112,7 @@ fun labeledIconButton(
 
 /** Save and Finish (each disabled while the field is blank) on capture, OpenCapture elsewhere. */
 @Composable
-fun captureButton(state: CaptureButton, onClick: ThunkFunction, modifier: Modifier) {
+fun captureButton(state: CaptureButton, onClick: () -> Any?, modifier: Modifier) {
     val label = when (state) {
         CaptureButton.Save, CaptureButton.SaveDisabled -> R.string.save
         CaptureButton.Finish, CaptureButton.FinishDisabled -> R.string.finish
@@ -176,6 +175,6 @@ fun app(viewModel: ChainViewModel, modifier: Modifier) {
     ) { padding ->
         ScaffoldContent(navController, viewModel).invoke(PaddingSpec(padding), J.p_2.wrap(currentComposer), 0)
         // After the NavHost, so that this callback is registered later and takes the Back press first.
-        BackHandler(!onCapture || draft.index > 0) { DismissAction(tab, viewModel, navController).a() }
+        BackHandler(!onCapture || draft.index > 0) { DismissAction(tab, viewModel, navController).invoke() }
     }
 }

@@ -73,14 +73,14 @@ private fun ChainsContent(viewModel: ChainViewModel, modifier: Modifier) {
     val chain = pending.value as Chain? ?: return
     val onDismiss = remember(pending) { StateAction(pending, 0) }
     AlertDialog(
-        onDismissRequest = { onDismiss.a() },
+        onDismissRequest = { onDismiss() },
         confirmButton = { ConfirmButtonBar(viewModel, chain, pending).invoke(currentWrapped, 0) },
         dismissButton = { ActionButtonRow(pending, 0).invoke(currentWrapped, 0) },
         text = { ComposableLambda(0, context, chain).invoke(androidx.compose.runtime.currentComposer, 0) },
     )
 }
 
-fun ChainCard(chain: Chain, onCopy: X1.a_2, onDelete: X1.a_2, composer: J.p_2, changed: Int) =
+fun ChainCard(chain: Chain, onCopy: () -> Any?, onDelete: () -> Any?, composer: J.p_2, changed: Int) =
     composer.restartable(-846612391, app.chain.ComposableBlock(chain, onCopy, onDelete, changed, 0)) {
         val context = LocalContext.current
         Card(Modifier.fillMaxWidth()) {

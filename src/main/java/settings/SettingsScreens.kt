@@ -75,17 +75,17 @@ private fun SettingsContent(viewModel: ChainViewModel, modifier: Modifier) {
         a.a_2.i(stringResource(R.string.setting_haptic), haptic, NavigationSetup(viewModel, 1), currentWrapped, 0)
         a.a_2.i(stringResource(R.string.setting_open_keyboard), openKeyboard, NavigationSetup(viewModel, 2),
             currentWrapped, 0)
-        Button({ openDeleteAll.a() }, Modifier.fillMaxWidth()) {
+        Button({ openDeleteAll() }, Modifier.fillMaxWidth()) {
             ButtonLabel.filledButtonAlt.invoke(this, currentWrapped, 0)
         }
-        OutlinedButton({ openReset.a() }, Modifier.fillMaxWidth()) {
+        OutlinedButton({ openReset() }, Modifier.fillMaxWidth()) {
             ButtonLabel.outlinedButtonAlt.invoke(this, currentWrapped, 0)
         }
     }
     if (deleteAll.value == true) {
         val onDismiss = remember(deleteAll) { StateAction(deleteAll, 2) }
         AlertDialog(
-            onDismissRequest = { onDismiss.a() },
+            onDismissRequest = { onDismiss() },
             confirmButton = { ActionButton(viewModel, deleteAll, 0).invoke(currentWrapped, 0) },
             dismissButton = { ActionButtonRow(deleteAll, 1).invoke(currentWrapped, 0) },
             text = { ActionButtonRow(chains, 2).invoke(currentWrapped, 0) },
@@ -94,7 +94,7 @@ private fun SettingsContent(viewModel: ChainViewModel, modifier: Modifier) {
     if (reset.value == true) {
         val onDismiss = remember(reset) { StateAction(reset, 3) }
         AlertDialog(
-            onDismissRequest = { onDismiss.a() },
+            onDismissRequest = { onDismiss() },
             confirmButton = { ActionButton(viewModel, reset, 1).invoke(currentWrapped, 0) },
             dismissButton = { ActionButtonRow(reset, 3).invoke(currentWrapped, 0) },
             text = { Text(stringResource(R.string.reset_draft_question)) },

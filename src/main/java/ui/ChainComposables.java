@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.chain.ComposableBlock;
 import chain.CaptureButton;
+import kotlin.jvm.functions.Function0;
 import modifiers.UiModifier;
 import runtime.Restart;
 import screens.ChainScreensUi;
@@ -13,13 +14,13 @@ public final class ChainComposables {
     private ChainComposables() {
     }
 
-    public static void b(CaptureButton state, X1.a_2 onClick, V.p_2 modifier, J.p_2 composer, int changed) {
+    public static void b(CaptureButton state, Function0 onClick, V.p_2 modifier, J.p_2 composer, int changed) {
         Composer c = composer.unwrap().startRestartGroup(-1612815425);
-        ChainScreensUi.captureButton(state, onClick::a, UiModifier.real(modifier), c, 0);
+        ChainScreensUi.captureButton(state, onClick, UiModifier.real(modifier), c, 0);
         Restart.endRestartGroup(c, new ComposableBlock(state, onClick, modifier, changed, 2));
     }
 
-    public static void c(chain.Chain chain, X1.a_2 onCopy, X1.a_2 onDelete, J.p_2 composer, int changed) {
+    public static void c(chain.Chain chain, Function0 onCopy, Function0 onDelete, J.p_2 composer, int changed) {
         screens.ChainsScreenKt.ChainCard(chain, onCopy, onDelete, composer, changed);
     }
 }

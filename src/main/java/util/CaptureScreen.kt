@@ -54,7 +54,7 @@ fun StepChips(index: Int, reached: Int, onSelect: (Any?) -> Any?, composer: J.p_
             Section.ALL.forEachIndexed { i, section ->
                 val onClick = remember(onSelect, i) { SelectIndexAction(onSelect, i) }
                 Surface(
-                    onClick = { onClick.a() },
+                    onClick = { onClick() },
                     modifier = Modifier.weight(1f).semantics { SemanticsBlock(0, i == index).invoke(A0.i_2(this)) },
                     enabled = i <= reached,
                     shape = RoundedCornerShape(12.dp),

@@ -37,7 +37,7 @@ public final class ActionButton implements kotlin.jvm.functions.Function2 {
                         cached = new DraftAction(this.viewModel, this.state, 0);
                         composer.c0(cached);
                     }
-                    X1.a_2 onClick = (X1.a_2) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.p(false);
                     G.b0_2.h(onClick, null, false, null, null, null,
                             ButtonContents.confirm, composer, 805306368, 510);
@@ -58,7 +58,7 @@ public final class ActionButton implements kotlin.jvm.functions.Function2 {
                         cached2 = new DraftAction(this.viewModel, this.state, 1);
                         composer2.c0(cached2);
                     }
-                    X1.a_2 onClick2 = (X1.a_2) cached2;
+                    kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) cached2;
                     composer2.p(false);
                     G.b0_2.h(onClick2, null, false, null, null, null,
                             ButtonContents.reset, composer2, 805306368, 510);

@@ -37,7 +37,7 @@ public final class ActionButtonRow implements kotlin.jvm.functions.Function2 {
                         remembered = new StateAction(state, 1);
                         composer.c0(remembered);
                     }
-                    X1.a_2 onClick = (X1.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     G.b0_2.h(onClick, null, false, null, null, null, ChainButtonContents.clear, composer, 805306374, 510);
                 }
@@ -56,7 +56,7 @@ public final class ActionButtonRow implements kotlin.jvm.functions.Function2 {
                         remembered = new StateAction(state, 6);
                         composer.c0(remembered);
                     }
-                    X1.a_2 onClick = (X1.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     G.b0_2.h(onClick, null, false, null, null, null, ReviewButtonContents.close, composer, 805306374, 510);
                 }
@@ -88,7 +88,7 @@ public final class ActionButtonRow implements kotlin.jvm.functions.Function2 {
                         remembered = new StateAction(state, 7);
                         composer.c0(remembered);
                     }
-                    X1.a_2 onClick = (X1.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     G.b0_2.h(onClick, null, false, null, null, null, ReviewButtonContents.dismiss, composer, 805306374, 510);
                 }

@@ -25,10 +25,10 @@ import java.util.List;
 public final class CardContent implements kotlin.jvm.functions.Function3 {
     public final Context context;
     public final Chain report;
-    public final X1.a_2 primaryAction;
-    public final X1.a_2 secondaryAction;
+    public final kotlin.jvm.functions.Function0 primaryAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
 
-    public CardContent(Context context, Chain report, X1.a_2 primaryAction, X1.a_2 secondaryAction) {
+    public CardContent(Context context, Chain report, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction) {
         this.context = context;
         this.report = report;
         this.primaryAction = primaryAction;

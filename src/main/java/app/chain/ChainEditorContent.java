@@ -7,7 +7,7 @@ import chain.CaptureButton;
 import chain.MainTab;
 import core.Unit;
 import kotlin.jvm.functions.Function2;
-import functions.ThunkFunction;
+import kotlin.jvm.functions.Function0;
 import navigation.NavigationController;
 import runtime.ComposerConstants;
 import runtime.EmptyValue;
@@ -58,7 +58,7 @@ public final class ChainEditorContent implements Function2 {
                 rememberedBack = new NavigateAction(navController, 0);
                 composer.updateRememberedValue(rememberedBack);
             }
-            ThunkFunction onStepBack = (ThunkFunction) rememberedBack;
+            Function0 onStepBack = (Function0) rememberedBack;
             composer.endGroup(false);
             composer.startGroup(5004770);
             ChainViewModel chainViewModel = this.state;
@@ -69,7 +69,7 @@ public final class ChainEditorContent implements Function2 {
                 rememberedCancel = new DraftStepLambda(chainViewModel, 0);
                 composer.updateRememberedValue(rememberedCancel);
             }
-            ThunkFunction onCancel = (ThunkFunction) rememberedCancel;
+            Function0 onCancel = (Function0) rememberedCancel;
             composer.endGroup(false);
             composer.startGroup(-1224400529);
             CaptureButton captureButton = this.editResult;
@@ -83,7 +83,7 @@ public final class ChainEditorContent implements Function2 {
                 composer.updateRememberedValue(b);
                 rememberedCommit = b;
             }
-            ThunkFunction onCommit = (ThunkFunction) rememberedCommit;
+            Function0 onCommit = (Function0) rememberedCommit;
             composer.endGroup(false);
             composer.startGroup(5004770);
             boolean stateChangedForward = composer.changedInstance(chainViewModel);
@@ -93,7 +93,7 @@ public final class ChainEditorContent implements Function2 {
                 rememberedForward = new DraftStepLambda(chainViewModel, 1);
                 composer.updateRememberedValue(rememberedForward);
             }
-            ThunkFunction onStepForward = (ThunkFunction) rememberedForward;
+            Function0 onStepForward = (Function0) rememberedForward;
             composer.endGroup(false);
             composer.startGroup(5004770);
             boolean navChangedClear = composer.changedInstance(navController);
@@ -102,7 +102,7 @@ public final class ChainEditorContent implements Function2 {
                 rememberedClear = new NavigateAction(navController, 1);
                 composer.updateRememberedValue(rememberedClear);
             }
-            ThunkFunction onClear = (ThunkFunction) rememberedClear;
+            Function0 onClear = (Function0) rememberedClear;
             composer.endGroup(false);
             // Callbacks are passed by position: back, remove-letter, commit, forward, clear. This
             // order must match ChainEditor's parameters.

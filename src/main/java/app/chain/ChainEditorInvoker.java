@@ -4,7 +4,7 @@ import chain.CaptureButton;
 import chain.MainTab;
 import core.Unit;
 import kotlin.jvm.functions.Function2;
-import functions.ThunkFunction;
+import kotlin.jvm.functions.Function0;
 import modifiers.UiModifier;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
@@ -19,14 +19,14 @@ public final class ChainEditorInvoker implements Function2 {
     public final CaptureButton editResult;
     public final boolean enabled;
     public final boolean readOnly;
-    public final ThunkFunction onStepBack;
-    public final ThunkFunction onStepForward;
-    public final ThunkFunction onCommit;
-    public final ThunkFunction onCancel;
-    public final ThunkFunction onClear;
+    public final Function0 onStepBack;
+    public final Function0 onStepForward;
+    public final Function0 onCommit;
+    public final Function0 onCancel;
+    public final Function0 onClear;
     public final UiModifier modifier;
 
-    public ChainEditorInvoker(MainTab chainUiState, CaptureButton captureButton, boolean enabled, boolean readOnly, ThunkFunction onStepBack, ThunkFunction onStepForward, ThunkFunction onCommit, ThunkFunction onCancel, ThunkFunction onClear, UiModifier modifier, int flags) {
+    public ChainEditorInvoker(MainTab chainUiState, CaptureButton captureButton, boolean enabled, boolean readOnly, Function0 onStepBack, Function0 onStepForward, Function0 onCommit, Function0 onCancel, Function0 onClear, UiModifier modifier, int flags) {
         this.uiState = chainUiState;
         this.editResult = captureButton;
         this.enabled = enabled;

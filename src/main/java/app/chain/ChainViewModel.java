@@ -20,7 +20,7 @@ public final class ChainViewModel extends androidx.lifecycle.ViewModel {
     public final j2.x_2 firstSettingFlow;
     public final j2.x_2 secondSettingFlow;
     public final j2.B eventChannel;
-    public final X1.a_2 removeLetterAction;
+    public final kotlin.jvm.functions.Function0 removeLetterAction;
 
     /**
      * Restores the draft from the saved-state keys kpt_slot_<i>, kpt_reached, kpt_index and
@@ -29,7 +29,7 @@ public final class ChainViewModel extends androidx.lifecycle.ViewModel {
      */
     public ChainViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, ChainRepository repository, D0.s_2 settings) {
         super();
-        X1.a_2 defaultAction;
+        kotlin.jvm.functions.Function0 defaultAction;
         Y1.k_2.e(repository, "repository");
         Y1.k_2.e(settings, "settings");
 
@@ -118,7 +118,7 @@ public final class ChainViewModel extends androidx.lifecycle.ViewModel {
 
     /** The clock's current time in milliseconds: the creation time of a saved chain. */
     public final long delay() {
-        return ((Long) removeLetterAction.a()).longValue();
+        return ((Long) removeLetterAction.invoke()).longValue();
     }
 
     /** Steps back one slot, trimming the slot being left. */

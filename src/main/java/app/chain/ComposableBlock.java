@@ -40,8 +40,8 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
             case 0: {
                 J.p_2 composer = (J.p_2) value1;
                 int changed = J.b_2.w(1);
-                X1.a_2 onCopy = (X1.a_2) second;
-                X1.a_2 onShare = (X1.a_2) third;
+                kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) second;
+                kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) third;
                 ChainComposables.c((Chain) first, onCopy, onShare, composer, changed);
                 return L1.n_2.a;
             }
@@ -54,7 +54,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
             case 2: {
                 J.p_2 composer = (J.p_2) value1;
                 int changed = J.b_2.w(1);
-                ChainComposables.b((CaptureButton) first, (X1.a_2) second, (V.p_2) third, composer, changed);
+                ChainComposables.b((CaptureButton) first, (kotlin.jvm.functions.Function0) second, (V.p_2) third, composer, changed);
                 return L1.n_2.a;
             }
             case 3: {

@@ -36,7 +36,7 @@ public final class ConfirmButtonBar implements kotlin.jvm.functions.Function2 {
                 remembered = new DismissAction(scope, report, state);
                 composer.c0(remembered);
             }
-            X1.a_2 onClick = (X1.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             G.b0_2.h(onClick, null, false, null, null, null, ChainButtonContents.confirm, composer, 805306368, 510);
         }

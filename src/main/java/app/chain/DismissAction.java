@@ -5,7 +5,7 @@ import androidx.lifecycle.M_2;
 import chain.Chain;
 import chain.MainTab;
 
-public final class DismissAction implements X1.a_2 {
+public final class DismissAction implements kotlin.jvm.functions.Function0 {
     public final int tag;
     public final Object target;
     public final ChainViewModel scope;
@@ -32,7 +32,7 @@ public final class DismissAction implements X1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (tag) {
             case 0: {
                 Chain report = (Chain) target;

@@ -5,7 +5,7 @@ import chain.Section;
 
 import java.util.ArrayList;
 
-public final class DraftAction implements X1.a_2 {
+public final class DraftAction implements kotlin.jvm.functions.Function0 {
 
     public final ChainViewModel viewModel;
     public final androidx.compose.runtime.MutableState state;
@@ -18,7 +18,7 @@ public final class DraftAction implements X1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             // Launches DeleteAllChainsCoroutine in the view model's scope. The state is cleared at once,
             // without waiting for the task to finish.

@@ -14,7 +14,7 @@ import core.Unit;
 import coroutines.Launcher;
 import enums.EnumEntryList;
 import errors.NoBranchMatchedException;
-import functions.ThunkFunction;
+import kotlin.jvm.functions.Function0;
 import navigation.NavigationController;
 import text.StringUtils;
 import util.ChainUtils;
@@ -25,7 +25,7 @@ import java.util.Iterator;
 /**
  * Runs the editor's commit button. What it does depends on the capture button's ordinal.
  */
-public final class DraftEditAction implements ThunkFunction {
+public final class DraftEditAction implements Function0 {
     public final CaptureButton editResult;
     public final ChainViewModel state;
     public final View view;

@@ -2,7 +2,7 @@ package app.chain;
 
 import chain.Draft;
 import core.Unit;
-import functions.ThunkFunction;
+import kotlin.jvm.functions.Function0;
 import text.StringUtils;
 import util.ChainUtils;
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import java.util.ArrayList;
 /**
  * Kind 0 removes a letter; any other kind moves the draft forward one slot.
  */
-public final class DraftStepLambda implements ThunkFunction {
+public final class DraftStepLambda implements Function0 {
     public final int kind;
     public final ChainViewModel state;
 

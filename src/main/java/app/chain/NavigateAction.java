@@ -1,12 +1,12 @@
 package app.chain;
 
 import core.Unit;
-import functions.ThunkFunction;
+import kotlin.jvm.functions.Function0;
 import navigation.NavigationController;
 import util.ChainUtils;
 
 /** The bottom bar's tabs: kind 0 opens the chains list, any other kind the settings. */
-public final class NavigateAction implements ThunkFunction {
+public final class NavigateAction implements Function0 {
     public final NavigationController navController;
     public final int kind;
 

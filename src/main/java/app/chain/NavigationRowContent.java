@@ -4,7 +4,7 @@ import chain.CaptureButton;
 import chain.MainTab;
 import core.UnitValue;
 import kotlin.jvm.functions.Function2;
-import functions.ThunkFunction;
+import kotlin.jvm.functions.Function0;
 import graphics.Color;
 import graphics.SolidColor;
 import icons.OutlinedIcons;
@@ -44,20 +44,20 @@ import java.util.ArrayList;
  */
 public final class NavigationRowContent implements Function2 {
     public final MainTab tab;
-    public final ThunkFunction onBooksClick;
+    public final Function0 onBooksClick;
     public final boolean backEnabled;
-    public final ThunkFunction onBackClick;
+    public final Function0 onBackClick;
     public final CaptureButton forwardState;
-    public final ThunkFunction onForwardClick;
+    public final Function0 onForwardClick;
     public final boolean forwardEnabled;
-    public final ThunkFunction onArrowForwardClick;
-    public final ThunkFunction onSettingsClick;
+    public final Function0 onArrowForwardClick;
+    public final Function0 onSettingsClick;
 
     /**
      * Fields are stored as given. backEnabled and forwardEnabled gate only the back and forward
      * arrow buttons; the two tab buttons and the capture button take no enabled flag here.
      */
-    public NavigationRowContent(MainTab tab, ThunkFunction onBooksClick, boolean backEnabled, ThunkFunction onBackClick, CaptureButton forwardState, ThunkFunction onForwardClick, boolean forwardEnabled, ThunkFunction onArrowForwardClick, ThunkFunction onSettingsClick) {
+    public NavigationRowContent(MainTab tab, Function0 onBooksClick, boolean backEnabled, Function0 onBackClick, CaptureButton forwardState, Function0 onForwardClick, boolean forwardEnabled, Function0 onArrowForwardClick, Function0 onSettingsClick) {
         this.tab = tab;
         this.onBooksClick = onBooksClick;
         this.backEnabled = backEnabled;

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Собирает дату и все секции отчёта в один текст и передаёт его дальше. */
-public final class ReportCopyAction implements X1.a_2 {
+public final class ReportCopyAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 copier;
     public final Chain report;
     public final Context context;
@@ -30,7 +30,7 @@ public final class ReportCopyAction implements X1.a_2 {
      * is emitted after that.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Chain report = this.report;
         List slots = report.slots;
         String stamp = Dates.format(context, report.createdAtMillis);

@@ -1,6 +1,6 @@
 package app.chain;
 
-public final class SelectIndexAction implements X1.a_2 {
+public final class SelectIndexAction implements kotlin.jvm.functions.Function0 {
 
     public final kotlin.jvm.functions.Function1 callback;
     public final int index;
@@ -11,7 +11,7 @@ public final class SelectIndexAction implements X1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Boxes the stored index and passes it to the callback on every call.
         this.callback.invoke((Integer) this.index);
         return L1.n_2.a;

@@ -8,7 +8,7 @@ import java.util.List;
  * (null, false или true) в зависимости от тега. Для прочих тегов
  * возвращает записи стека, отрисовываемые навигатором "composable".
  */
-public final class StateAction implements X1.a_2 {
+public final class StateAction implements kotlin.jvm.functions.Function0 {
     public final int tag;
     public final androidx.compose.runtime.MutableState state;
 
@@ -18,7 +18,7 @@ public final class StateAction implements X1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Tags 0 and 1 write null, tags 4 and 5 write true, and tags 2, 3, 6 and 7 write false.
         // Each of these returns L1.n_2.a.
         switch (tag) {

@@ -6,7 +6,7 @@ import chain.Chain;
  * Колбэк: либо записывает отчёт в state, либо снимает запись
  * навигации со стека без сохранения её состояния.
  */
-public final class StateUpdateAction implements X1.a_2 {
+public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -18,7 +18,7 @@ public final class StateUpdateAction implements X1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Tag 0 expects a Chain in first and a MutableState in second. Any other tag expects an n1.r_2
         // and an m1.e_2, and otherwise the casts throw.
         switch (tag) {

@@ -2,7 +2,7 @@ package app.chain;
 
 import core.Unit;
 import kotlin.jvm.functions.Function2;
-import functions.ThunkFunction;
+import kotlin.jvm.functions.Function0;
 import graphics.Graphic;
 import modifiers.UiModifier;
 import runtime.ChangedFlags;
@@ -16,7 +16,7 @@ import screens.ChainScreens;
 public final class TextFieldContent implements Function2 {
     public final Graphic textState;
     public final String hint;
-    public final ThunkFunction onValueChange;
+    public final Function0 onValueChange;
     public final boolean singleLine;
     public final float minHeight;
     public final float maxHeight;
@@ -25,7 +25,7 @@ public final class TextFieldContent implements Function2 {
     public final UiModifier modifier;
     public final int maxLines;
 
-    public TextFieldContent(Graphic graphic, String hint, ThunkFunction onValueChange, boolean singleLine, float minHeight, float maxHeight, long containerColor, long contentColor, UiModifier modifier, int maxLines) {
+    public TextFieldContent(Graphic graphic, String hint, Function0 onValueChange, boolean singleLine, float minHeight, float maxHeight, long containerColor, long contentColor, UiModifier modifier, int maxLines) {
         this.textState = graphic;
         this.hint = hint;
         this.onValueChange = onValueChange;

@@ -2,7 +2,7 @@ package app.chain;
 
 import core.Unit;
 import kotlin.jvm.functions.Function2;
-import functions.ThunkFunction;
+import kotlin.jvm.functions.Function0;
 import graphics.Graphic;
 import modifiers.UiModifier;
 import runtime.ChangedFlags;
@@ -18,10 +18,10 @@ public final class ToolbarContent implements Function2 {
     public final boolean enabled;
     public final Graphic colors;
     public final String label;
-    public final ThunkFunction onSelect;
+    public final Function0 onSelect;
     public final UiModifier modifier;
 
-    public ToolbarContent(boolean enabled, Graphic graphic, String label, ThunkFunction onSelect, UiModifier modifier, int flags, int kind) {
+    public ToolbarContent(boolean enabled, Graphic graphic, String label, Function0 onSelect, UiModifier modifier, int flags, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.colors = graphic;

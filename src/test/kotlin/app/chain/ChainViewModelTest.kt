@@ -133,11 +133,11 @@ class ChainViewModelTest {
         DraftStepLambda(vm, 1).invoke()
         assertEquals(3, draft.index)
         val select = SelectionHandler(1, vm, ChainViewModel::class.java, "selectStep", "selectStep(I)V", 0, 0)
-        SelectIndexAction(select, 0).a()
+        SelectIndexAction(select, 0).invoke()
         assertEquals(0, draft.index)
         val before = draft
-        SelectIndexAction(select, 4).a()
-        SelectIndexAction(select, 0).a()
+        SelectIndexAction(select, 4).invoke()
+        SelectIndexAction(select, 0).invoke()
         assertEquals(before, draft)
         DraftStepLambda(vm, 0).invoke()
         assertEquals(before, draft)
@@ -198,7 +198,7 @@ class ChainViewModelTest {
         saveChain("a", "b", "c", "d", "e", "f \n\t")
         val chain = chains()[0] as Chain
         val scope = object : g2.v_2, CoroutineScope by vm.viewModelScope {}
-        ReportCopyAction(ChainCallback(1, scope, AndroidClipboard(app)), chain, app, vm).a()
+        ReportCopyAction(ChainCallback(1, scope, AndroidClipboard(app)), chain, app, vm).invoke()
         idle()
         val text = StringBuilder("КПТ\n" + Dates.format(app, chain.createdAtMillis) + "\n")
         for (s in Section.values()) text.append("\n${s.name} — ${s.title}\n${s.description}\n${chain.slots[s.ordinal]}\n")
