@@ -20,7 +20,7 @@ public final class ChainViewModel extends androidx.lifecycle.ViewModel {
     public final j2.x_2 firstSettingFlow;
     public final j2.x_2 secondSettingFlow;
     public final j2.B eventChannel;
-    public final kotlin.jvm.functions.Function0 removeLetterAction;
+    public final kotlin.jvm.functions.Function0 clock;
 
     /**
      * Restores the draft from the saved-state keys kpt_slot_<i>, kpt_reached, kpt_index and
@@ -29,16 +29,13 @@ public final class ChainViewModel extends androidx.lifecycle.ViewModel {
      */
     public ChainViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, ChainRepository repository, D0.s_2 settings) {
         super();
-        kotlin.jvm.functions.Function0 defaultAction;
         Y1.k_2.e(repository, "repository");
         Y1.k_2.e(settings, "settings");
-
-        defaultAction = DefaultAction.INSTANCE;
 
         this.repository = repository;
         this.settings = settings;
         this.savedStateHandle = new androidx.lifecycle.SavedStateAdapter(savedStateHandle);
-        this.removeLetterAction = defaultAction;
+        this.clock = DefaultClock.INSTANCE;
 
         int maxIndex;
         int reachedRaw;
@@ -117,8 +114,8 @@ public final class ChainViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /** The clock's current time in milliseconds: the creation time of a saved chain. */
-    public final long delay() {
-        return ((Long) removeLetterAction.invoke()).longValue();
+    public final long currentTimeMillis() {
+        return ((Long) clock.invoke()).longValue();
     }
 
     /** Steps back one slot, trimming the slot being left. */

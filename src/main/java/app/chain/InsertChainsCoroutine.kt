@@ -14,7 +14,7 @@ class InsertChainsCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            viewModel.repository.insert(chain.slots, viewModel.delay())
+            viewModel.repository.insert(chain.slots, viewModel.currentTimeMillis())
             viewModel.eventChannel.emit(ChainEvent.Inserted)
         } catch (error: Exception) {
             // The draft is saved back only when DraftRules accepts the view model's current draft
