@@ -4,7 +4,6 @@
 // androidx.room.util.SQLiteStatementUtil and DBUtil.performSuspending over our androidx.room.H_2.
 package Y;
 
-import P1.d_2;
 import androidx.room.H_2;
 
 import java.util.ArrayList;
@@ -46,7 +45,7 @@ public class f_2 {
      * COROUTINE_SUSPENDED marker while the caller waits.
      */
     @SuppressWarnings("unchecked")
-    public static Object G(d_2 continuation, Function1 block, H_2 db, boolean readOnly, boolean inTransaction) {
+    public static Object G(Continuation continuation, Function1 block, H_2 db, boolean readOnly, boolean inTransaction) {
         Function2<CoroutineScope, Continuation<? super Object>, Object> onDatabaseThread =
                 (scope, inner) -> db.perform(readOnly, inTransaction, block);
         return BuildersKt.withContext(db.getQueryDispatcher(), onDatabaseThread, continuation);

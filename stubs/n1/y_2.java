@@ -2,13 +2,13 @@
 // seekTransitionState.seekTo(fraction, entry).
 package n1;
 
-public final class y_2 extends R1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class y_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float fraction;
     public final l.S_2 transitionState;
     public final m1.e_2 entry;
     private int label;
 
-    public y_2(float fraction, l.S_2 transitionState, m1.e_2 entry, P1.d_2 completion) {
+    public y_2(float fraction, l.S_2 transitionState, m1.e_2 entry, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.fraction = fraction;
         this.transitionState = transitionState;
@@ -16,7 +16,7 @@ public final class y_2 extends R1.i_2 implements kotlin.jvm.functions.Function2<
     }
 
     @Override
-    public P1.d_2 create(Object value, P1.d_2 completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new y_2(fraction, transitionState, entry, completion);
     }
 

@@ -4,7 +4,7 @@ import t0.H0_2;
 import t0.l0_2;
 
 /** While the enabled state holds true, acts on the target and then on the controller. */
-public final class CancelOnEnabled extends R1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CancelOnEnabled extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * Coroutine body that runs only when enabledState is true at the moment it executes.
@@ -16,7 +16,7 @@ public final class CancelOnEnabled extends R1.i_2 implements kotlin.jvm.function
     public Object scope;
 
     public CancelOnEnabled(H0_2 controller, androidx.compose.runtime.MutableState mutableState,
-                           a0.p_2 target, P1.d_2 completion) {
+                           a0.p_2 target, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.job = controller;
         this.enabledState = mutableState;
@@ -24,7 +24,7 @@ public final class CancelOnEnabled extends R1.i_2 implements kotlin.jvm.function
     }
 
     @Override
-    public final P1.d_2 create(Object obj, P1.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         CancelOnEnabled cancelOnEnabled = new CancelOnEnabled(
                 this.job,
                 this.enabledState,
@@ -37,7 +37,7 @@ public final class CancelOnEnabled extends R1.i_2 implements kotlin.jvm.function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, runs its body once and returns unit.
-        CancelOnEnabled create = (CancelOnEnabled) create((g2.v_2) obj, (P1.d_2) obj2);
+        CancelOnEnabled create = (CancelOnEnabled) create((g2.v_2) obj, (kotlin.coroutines.Continuation) obj2);
         L1.n_2 nn = L1.n_2.a;
         create.invokeSuspend(nn);
         return nn;

@@ -1,12 +1,12 @@
 package app.chain;
 
 /** Continuation for emit: stores the result and forwards the call to the outer collector. */
-public final class EmitContinuation extends R1.c_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final G.o_2 flow;
     public Object result;
     public int label;
 
-    public EmitContinuation(G.o_2 collector, P1.d_2 completion) {
+    public EmitContinuation(G.o_2 collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.flow = collector;
     }

@@ -173,7 +173,7 @@ class ChainViewModelTest {
     fun failedInsertRestoresTheDraft() {
         val dao = KptDatabase.Companion.create(app).chainDao()
         app.chainRepository = ChainRepository(object : ChainDao by dao {
-            override fun insert(chain: ChainEntity, continuation: P1.d_2<*>): Any = throw SQLiteFullException()
+            override suspend fun insert(chain: ChainEntity): Any = throw SQLiteFullException()
         })
         vm = viewModel()
         vm.viewModelScope.launch { vm.eventFlow.shared.collect { events += it } }

@@ -1,6 +1,6 @@
 package com.lanvitor.kpt.data;
 
-import P1.d_2;
+import kotlin.coroutines.Continuation;
 
 import j2.f_2;
 
@@ -14,9 +14,9 @@ public interface ChainDao {
     /**
      * The implementation yields the id assigned to the inserted row.
      */
-    Object insert(ChainEntity chain, d_2 continuation);
+    Object insert(ChainEntity chain, Continuation continuation);
 
-    Object delete(long id, d_2 continuation);
+    Object delete(long id, Continuation continuation);
 
-    Object deleteAll(d_2 continuation);
+    Object deleteAll(Continuation continuation);
 }

@@ -8,7 +8,7 @@ import L1.n_2;
 import M1.m_2;
 import M1.x_2;
 
-import P1.d_2;
+import kotlin.coroutines.Continuation;
 import P1.j_2;
 
 import Y.f_2;
@@ -125,13 +125,13 @@ public final class ChainDao_Impl implements ChainDao {
     }
 
 	@Override // com.lanvitor.kpt.data.ChainDao
-    public Object insert(final ChainEntity entity, d_2 continuation) {
+    public Object insert(final ChainEntity entity, Continuation continuation) {
         // The result is the row id produced by insertAndReturnId.
         return f_2.G(continuation, connection -> insertEntityStatement(this, entity, (a_2) connection), this.db, false, true);
     }
 
 	@Override // com.lanvitor.kpt.data.ChainDao
-    public Object delete(final long id, d_2 continuation) {
+    public Object delete(final long id, Continuation continuation) {
         Object result = f_2.G(continuation, connection -> deleteStatement(id, (a_2) connection), this.db, false, true);
         // A suspended call hands the marker back so the caller resumes later; a finished call
         // always yields n_2.a, discarding the statement's own result.
@@ -139,7 +139,7 @@ public final class ChainDao_Impl implements ChainDao {
     }
 
 	@Override // com.lanvitor.kpt.data.ChainDao
-    public Object deleteAll(d_2 continuation) {
+    public Object deleteAll(Continuation continuation) {
         Object result = f_2.G(continuation, connection -> deleteAllStatement((a_2) connection), this.db, false, true);
         return result == Q1.a_2.COROUTINE_SUSPENDED ? result : n_2.a;
     }
