@@ -9,7 +9,7 @@ import M1.m_2;
 import M1.x_2;
 
 import kotlin.coroutines.Continuation;
-import P1.j_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import Y.f_2;
 
@@ -26,7 +26,6 @@ import functions.b_2;
 
 import j2.B;
 import j2.C;
-import j2.o_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -116,9 +115,8 @@ public final class ChainDao_Impl implements ChainDao {
         if (multiInstanceFlow != null) {
             // Merges local and multi-instance invalidations.
             j2.f_2[] flows = {invalidations, multiInstanceFlow};
-            int concurrency = o_2.a;
             m_2 flowList = new m_2(flows);
-            invalidations = new p_2(flowList, j_2.d, -2, i2.a_2.SUSPEND);
+            invalidations = new p_2(flowList, EmptyCoroutineContext.INSTANCE, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         }
         j2.f_2 conflated = C.f(invalidations, -1);
         return new s1.k_2(conflated, database, block);
@@ -135,13 +133,13 @@ public final class ChainDao_Impl implements ChainDao {
         Object result = f_2.G(continuation, connection -> deleteStatement(id, (a_2) connection), this.db, false, true);
         // A suspended call hands the marker back so the caller resumes later; a finished call
         // always yields n_2.a, discarding the statement's own result.
-        return result == Q1.a_2.COROUTINE_SUSPENDED ? result : n_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : n_2.a;
     }
 
 	@Override // com.lanvitor.kpt.data.ChainDao
     public Object deleteAll(Continuation continuation) {
         Object result = f_2.G(continuation, connection -> deleteAllStatement((a_2) connection), this.db, false, true);
-        return result == Q1.a_2.COROUTINE_SUSPENDED ? result : n_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : n_2.a;
     }
 
     /**
