@@ -1,7 +1,7 @@
 package font;
 
-import async.Scopes;
-import async.SupervisingJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 
 import cache.LruStore;
 
@@ -9,7 +9,7 @@ import callbacks.ResolveCallback;
 
 import common.SyncLock;
 
-import context.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import fontload.FontLoadDispatchers;
 
@@ -31,9 +31,9 @@ public final class AndroidTypefaceLoader implements FontResolver {
     public AndroidTypefaceLoader(SyncLock platformLock, FontResolveInterceptor fontResolveInterceptor) {
         SharedCache sharedCache = GlobalFontCache.cache;
         // The scope built here is not kept.
-        Scopes.create(StdlibHelpers.plusContext(PlatformFontDefaults.defaultFontFamily, FontLoadDispatchers.dispatcher)
-                .plus(EmptyContext.INSTANCE)
-                .plus(new SupervisingJob(null)));
+        CoroutineScopeKt.CoroutineScope(StdlibHelpers.plusContext(PlatformFontDefaults.defaultFontFamily, FontLoadDispatchers.dispatcher)
+                .plus(EmptyCoroutineContext.INSTANCE)
+                .plus(SupervisorKt.SupervisorJob(null)));
         SyncLock newCacheLock = new SyncLock(5, false);
         this.platformLock = platformLock;
         this.interceptor = fontResolveInterceptor;

@@ -2,14 +2,14 @@ package font;
 
 import async.ExceptionHandler;
 
-import context.ContextElementBase;
-import context.ContextKey;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A context element stored under the given key that also acts as an exception handler.
  */
-public final class FontFamilyResolverImpl extends ContextElementBase implements ExceptionHandler {
-    public FontFamilyResolverImpl(ContextKey key) {
+public final class FontFamilyResolverImpl extends AbstractCoroutineContextElement implements ExceptionHandler {
+    public FontFamilyResolverImpl(CoroutineContext.Key key) {
         super(key);
     }
 }

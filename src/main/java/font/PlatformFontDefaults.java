@@ -1,12 +1,12 @@
 package font;
 
-import async.ExceptionHandlerKey;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class PlatformFontDefaults {
     public static final FontFamilyResolverImpl defaultFontFamily;
 
     static {
-        // This handler is keyed by ExceptionHandlerKey and is added to the loader's scope context.
-        defaultFontFamily = new FontFamilyResolverImpl(ExceptionHandlerKey.INSTANCE);
+        // This handler is keyed by CoroutineExceptionHandler.Key and is added to the loader's scope context.
+        defaultFontFamily = new FontFamilyResolverImpl(CoroutineExceptionHandler.Key);
     }
 }
