@@ -2,7 +2,7 @@ package progress
 
 import A.W_2
 
-import g2.v_2
+import kotlinx.coroutines.CoroutineScope
 
 import j2.b_2
 import j2.l_2
@@ -17,9 +17,9 @@ class ProgressCollector(
     private val settings: ProgressSettings,
     private val collector: suspend (Flow<Any?>) -> Unit,
     private val source: W_2
-) : suspend (v_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: v_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (!settings.enabled) return
         var collected = false
         collector(l_2(b_2(source.c, true)) { collected = true })

@@ -36,7 +36,6 @@ import app.chain.StateAction
 import app.chain.StateUpdateAction
 import chain.Chain
 import com.lanvitor.kpt.R
-import kotlinx.coroutines.CoroutineScope
 import modifiers.UiModifier
 
 fun ChainsScreen(viewModel: ChainViewModel, modifier: V.p_2?, composer: J.p_2, changed: Int) =
@@ -51,8 +50,7 @@ private fun ChainsContent(viewModel: ChainViewModel, modifier: Modifier) {
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
     val copier = remember(coroutineScope, context) {
-        val scope = object : g2.v_2, CoroutineScope by coroutineScope {}
-        ChainCallback(1, scope, platform.AndroidClipboard(context))
+        ChainCallback(1, coroutineScope, platform.AndroidClipboard(context))
     }
     val pending = remember { mutableStateOf<Any?>(null) }
     val loaded = viewModel.isReadyFlow.collectAsState().value as Boolean

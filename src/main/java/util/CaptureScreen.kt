@@ -40,7 +40,6 @@ import app.chain.SemanticsBlock
 import app.chain.StatusIndicator
 import chain.Draft
 import chain.Section
-import kotlinx.coroutines.CoroutineScope
 import modifiers.UiModifier
 
 fun CaptureScreen(viewModel: ChainViewModel, modifier: V.p_2?, composer: J.p_2, changed: Int) =
@@ -97,8 +96,7 @@ private fun CaptureContent(viewModel: ChainViewModel, modifier: Modifier) {
         val keyboard = LocalSoftwareKeyboardController.current
         val enabled = remember(openKeyboard) { mutableStateOf<Any?>(openKeyboard) }
         LaunchedEffect(draft.epoch, openKeyboard) {
-            val scope = object : g2.v_2, CoroutineScope by this {}
-            CancelOnEnabled(keyboard?.let { t0.l0_2(it) }, enabled, a0.p_2(focus), null).invoke(scope, null)
+            CancelOnEnabled(keyboard?.let { t0.l0_2(it) }, enabled, a0.p_2(focus), null).invoke(this, null)
         }
     }
 }

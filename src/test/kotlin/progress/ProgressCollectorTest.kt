@@ -2,7 +2,7 @@ package progress
 
 import A.W_2
 import androidx.activity.OnBackPressedCallback
-import g2.v_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -12,7 +12,7 @@ import org.junit.Test
 import kotlin.coroutines.EmptyCoroutineContext
 
 class ProgressCollectorTest {
-    private val scope = object : v_2 {
+    private val scope = object : CoroutineScope {
         override val coroutineContext = EmptyCoroutineContext
     }
 

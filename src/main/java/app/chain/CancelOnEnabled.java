@@ -37,7 +37,7 @@ public final class CancelOnEnabled extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, runs its body once and returns unit.
-        CancelOnEnabled create = (CancelOnEnabled) create((g2.v_2) obj, (kotlin.coroutines.Continuation) obj2);
+        CancelOnEnabled create = (CancelOnEnabled) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         L1.n_2 nn = L1.n_2.a;
         create.invokeSuspend(nn);
         return nn;
@@ -46,7 +46,7 @@ public final class CancelOnEnabled extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final Object invokeSuspend(Object obj) {
         k0.c_2.T(obj);
-        g2.v_2 coroutineScope = (g2.v_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // The enabled state is read once per run. When it is false, neither the target nor the
         // controller is touched.
         if (((Boolean) this.enabledState.getValue()).booleanValue()) {

@@ -63,7 +63,7 @@ public final class ChainCallback implements kotlin.jvm.functions.Function1 {
                 );
                 // Launches the text task in the scope held in viewModel and returns without
                 // waiting for it.
-                g2.x_2.r((g2.v_2) this.viewModel, null, task, 3);
+                g2.x_2.r((kotlinx.coroutines.CoroutineScope) this.viewModel, null, task, 3);
                 return nn;
             }
             case 2: {
@@ -75,7 +75,7 @@ public final class ChainCallback implements kotlin.jvm.functions.Function1 {
                 Throwable it2 = (Throwable) obj;
                 h2.d_2 handlerContext = (h2.d_2) this.viewModel;
                 // The throwable is not examined, so the callback is removed in every case.
-                handlerContext.f.removeCallbacks((X.b_2) this.target);
+                handlerContext.f.removeCallbacks((Runnable) this.target);
                 return nn;
             }
             case 4: {
@@ -148,7 +148,7 @@ public final class ChainCallback implements kotlin.jvm.functions.Function1 {
                 Throwable it = (Throwable) obj;
                 o2.c_2 released = (o2.c_2) this.target;
                 released.getClass();
-                ((o2.d_2) this.viewModel).a(null);
+                ((kotlinx.coroutines.sync.Mutex) this.viewModel).unlock(null);
                 return nn;
             }
         }

@@ -14,7 +14,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
     /**
      * Fixed to tag 4, which is the default branch in invoke, so value1 there must be a Float.
      */
-    public ComposableBlock(g2.v_2 scope, l.S_2 animatable, m1.e_2 entry) {
+    public ComposableBlock(kotlinx.coroutines.CoroutineScope scope, l.S_2 animatable, m1.e_2 entry) {
         this.tag = 4;
         this.first = scope;
         this.second = animatable;
@@ -72,7 +72,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                 // Captures the Float from value1 together with the animatable and entry. It is
                 // then handed to g2.x_2.r with first as the receiver and mode 3.
                 n1.y_2 animation = new n1.y_2(location, animatable, entry, null);
-                g2.x_2.r((g2.v_2) first, null, animation, 3);
+                g2.x_2.r((kotlinx.coroutines.CoroutineScope) first, null, animation, 3);
                 return L1.n_2.a;
             }
         }

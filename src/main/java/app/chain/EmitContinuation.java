@@ -2,11 +2,11 @@ package app.chain;
 
 /** Continuation for emit: stores the result and forwards the call to the outer collector. */
 public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public final G.o_2 flow;
+    public final kotlinx.coroutines.flow.FlowCollector flow;
     public Object result;
     public int label;
 
-    public EmitContinuation(G.o_2 collector, kotlin.coroutines.Continuation completion) {
+    public EmitContinuation(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.flow = collector;
     }

@@ -24,7 +24,6 @@ import com.lanvitor.kpt.data.ChainDao
 import com.lanvitor.kpt.data.ChainEntity
 import com.lanvitor.kpt.data.ChainRepository
 import com.lanvitor.kpt.data.KptDatabase
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import navigation.NavigationController
 import org.junit.Assert.assertEquals
@@ -197,8 +196,7 @@ class ChainViewModelTest {
     fun copyPutsTheTrimmedReportOnTheClipboard() {
         saveChain("a", "b", "c", "d", "e", "f \n\t")
         val chain = chains()[0] as Chain
-        val scope = object : g2.v_2, CoroutineScope by vm.viewModelScope {}
-        ReportCopyAction(ChainCallback(1, scope, AndroidClipboard(app)), chain, app, vm).invoke()
+        ReportCopyAction(ChainCallback(1, vm.viewModelScope, AndroidClipboard(app)), chain, app, vm).invoke()
         idle()
         val text = StringBuilder("КПТ\n" + Dates.format(app, chain.createdAtMillis) + "\n")
         for (s in Section.values()) text.append("\n${s.name} — ${s.title}\n${s.description}\n${chain.slots[s.ordinal]}\n")

@@ -1,5 +1,0 @@
-// Stands for kotlinx.coroutines.flow.FlowCollector (R8 name).
-package G;
-
-public interface o_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
-}
