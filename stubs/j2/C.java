@@ -20,8 +20,8 @@ public final class C {
     }
 
     /** buffer(flow, capacity); capacity -1 (CONFLATED) is conflate(flow) */
-    public static f_2 f(Flow flow, int capacity) {
-        return f_2.of(FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND));
+    public static Flow f(Flow flow, int capacity) {
+        return FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND);
     }
 
     /** MutableStateFlow(value). */

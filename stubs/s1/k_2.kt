@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
-class k_2(upstream: Flow<*>, db: H_2, block: (Any?) -> Any?) : j2.f_2<Any?> {
+class k_2(upstream: Flow<*>, db: H_2, block: (Any?) -> Any?) : Flow<Any?> {
     private val real = upstream.map { withContext(db.queryDispatcher) { db.perform(true, false, block) } }
 
     override suspend fun collect(collector: FlowCollector<Any?>) = real.collect(collector)

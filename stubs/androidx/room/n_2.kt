@@ -2,9 +2,10 @@
 // other processes invalidated; the Int is R8's class-merge token). Unused while l_2.i is null.
 package androidx.room
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class n_2(private val invalidated: j2.B, private val names: Array<String>, mergeId: Int) : j2.f_2<Set<String>> {
+class n_2(private val invalidated: j2.B, private val names: Array<String>, mergeId: Int) : Flow<Set<String>> {
     override suspend fun collect(collector: FlowCollector<Set<String>>) {
         invalidated.collect { tables ->
             val hit = names.filter { it in tables as Set<*> }.toSet()

@@ -77,10 +77,10 @@ public final class ChainViewModel extends androidx.lifecycle.ViewModel {
         draftView = new j2.x_2(draftState);
 
         chainFlow = j2.C.k(this.repository.observe(), androidx.lifecycle.M_2.g(this),
-                j2.F_2.a,
+                kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(),
                 M1.x_2.d);
         isReadyFlow = j2.C.k(new ReadyFlow(this.repository.observe()), androidx.lifecycle.M_2.g(this),
-                j2.F_2.a,
+                kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(),
                 Boolean.FALSE);
         j2.x_2 first = (j2.x_2) this.settings.d;
         firstSettingFlow = first;

@@ -2,14 +2,14 @@ package com.lanvitor.kpt.data;
 
 import kotlin.coroutines.Continuation;
 
-import j2.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ChainDao {
 
     /**
      * Observes all chains, newest first.
      */
-    f_2<java.util.List<ChainEntity>> observe();
+    Flow<java.util.List<ChainEntity>> observe();
 
     /**
      * The implementation yields the id assigned to the inserted row.

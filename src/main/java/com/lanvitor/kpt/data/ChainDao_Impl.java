@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import k2.p_2;
+import kotlinx.coroutines.flow.internal.ChannelLimitedFlowMerge;
 
 import z1.a_2;
 
@@ -86,7 +86,7 @@ public final class ChainDao_Impl implements ChainDao {
 	 * chains table is invalidated.
 	 */
 	@Override // com.lanvitor.kpt.data.ChainDao
-    public j2.f_2 observe() {
+    public kotlinx.coroutines.flow.Flow observe() {
         final H_2 database = this.db;
         // Only the chains table is watched, so changes to other tables never rerun the query.
         final String[] strArr = {"chains"};
@@ -104,7 +104,7 @@ public final class ChainDao_Impl implements ChainDao {
         k_2.e(tableIds, "tableIds");
         androidx.room.n_2 multiInstanceFlow = null;
         V_2 invalidationSource = new V_2(trackerBase, tableIds, resolvedTableNames, null);
-        j2.f_2 invalidations = new S_2(invalidationSource);
+        kotlinx.coroutines.flow.Flow invalidations = new S_2(invalidationSource);
         r_2 multiInstanceClient = invalidationTracker.i;
         // Without a multi-instance client, local invalidations alone drive the flow; with one,
         // both sources are merged below.
@@ -114,11 +114,11 @@ public final class ChainDao_Impl implements ChainDao {
         }
         if (multiInstanceFlow != null) {
             // Merges local and multi-instance invalidations.
-            j2.f_2[] flows = {invalidations, multiInstanceFlow};
+            kotlinx.coroutines.flow.Flow[] flows = {invalidations, multiInstanceFlow};
             m_2 flowList = new m_2(flows);
-            invalidations = new p_2(flowList, EmptyCoroutineContext.INSTANCE, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+            invalidations = new ChannelLimitedFlowMerge(flowList, EmptyCoroutineContext.INSTANCE, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         }
-        j2.f_2 conflated = C.f(invalidations, -1);
+        kotlinx.coroutines.flow.Flow conflated = C.f(invalidations, -1);
         return new s1.k_2(conflated, database, block);
     }
 
