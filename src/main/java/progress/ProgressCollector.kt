@@ -4,10 +4,9 @@ import A.W_2
 
 import kotlinx.coroutines.CoroutineScope
 
-import j2.b_2
-import j2.l_2
-
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.onCompletion
 
 /**
  * Runs the collector with a flow built from the source; when settings are disabled, nothing runs
@@ -22,7 +21,7 @@ class ProgressCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         if (!settings.enabled) return
         var collected = false
-        collector(l_2(b_2(source.c, true)) { collected = true })
+        collector(source.c.consumeAsFlow().onCompletion { collected = true })
         // The callback passed above sets the flag, so a collector that returns without collecting
         // the flow fails here.
         if (!collected) {
