@@ -1,12 +1,12 @@
-// Our own holder of a real MutableSharedFlow as j2.B (MutableSharedFlow under its R8 name), and the
-// base of flow.StateFlowValue. Every member hands on to the real flow.
+// Our own holder of a real MutableSharedFlow, and the base of flow.StateFlowValue. Every member
+// hands on to the real flow.
 package flow;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class SharedFlowValue extends j2.w_2 implements j2.B {
+public class SharedFlowValue extends j2.w_2 implements MutableSharedFlow<Object> {
     protected final MutableSharedFlow<Object> flow;
 
     public SharedFlowValue(MutableSharedFlow<Object> flow) {

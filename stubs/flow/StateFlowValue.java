@@ -1,12 +1,12 @@
-// Stands for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow) under an invented name; the
-// same type as j2.P_2. updateState(null, v) sets the value, as the real private updateState does
-// when no expected value is given. Every member hands on to a real MutableStateFlow.
+// Stands for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow) under an invented name.
+// updateState(null, v) sets the value, as the real private updateState does when no expected value
+// is given. Every member hands on to a real MutableStateFlow.
 package flow;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class StateFlowValue extends SharedFlowValue implements j2.P_2 {
+public final class StateFlowValue extends SharedFlowValue implements MutableStateFlow<Object> {
     public StateFlowValue(Object initialValue) {
         super(StateFlowKt.MutableStateFlow(initialValue));
     }

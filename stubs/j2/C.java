@@ -1,12 +1,11 @@
-// Stands for kotlinx.coroutines.flow.FlowKt / StateFlowKt / SharedFlowKt (R8 name, merged statics).
+// Stands for kotlinx.coroutines.flow.FlowKt / SharedFlowKt (R8 name, merged statics).
 package j2;
 
-import flow.SharedFlowValue;
-import flow.StateFlowValue;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
@@ -15,18 +14,13 @@ public final class C {
     }
 
     /** MutableSharedFlow$default(replay = 0, extraBufferCapacity, SUSPEND, mask, marker); R8 dropped the constants. */
-    public static B b(int extraBufferCapacity, int mask, Object marker) {
-        return new SharedFlowValue(SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, BufferOverflow.SUSPEND));
+    public static MutableSharedFlow<Object> b(int extraBufferCapacity, int mask, Object marker) {
+        return SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, BufferOverflow.SUSPEND);
     }
 
     /** buffer(flow, capacity); capacity -1 (CONFLATED) is conflate(flow) */
     public static Flow f(Flow flow, int capacity) {
         return FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND);
-    }
-
-    /** MutableStateFlow(value). */
-    public static P_2 c(Object value) {
-        return new StateFlowValue(value);
     }
 
     /** stateIn(flow, scope, started, initialValue). */

@@ -4,8 +4,9 @@ package androidx.room
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
 
-class n_2(private val invalidated: j2.B, private val names: Array<String>, mergeId: Int) : Flow<Set<String>> {
+class n_2(private val invalidated: MutableSharedFlow<Any?>, private val names: Array<String>, mergeId: Int) : Flow<Set<String>> {
     override suspend fun collect(collector: FlowCollector<Set<String>>) {
         invalidated.collect { tables ->
             val hit = names.filter { it in tables as Set<*> }.toSet()

@@ -2,10 +2,10 @@
 // that other processes invalidated. This app never sets a multi-instance intent, so none is made.
 package androidx.room;
 
-import j2.B;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class r_2 {
-    public B h;
+    public MutableSharedFlow h;
 
     private r_2() {
     }

@@ -12,14 +12,14 @@ public final class ChainViewModel extends androidx.lifecycle.ViewModel {
     public final ChainRepository repository;
     public final D0.s_2 settings;
     public final androidx.lifecycle.SavedStateAdapter savedStateHandle;
-    public final j2.P_2 draftState;
+    public final kotlinx.coroutines.flow.MutableStateFlow draftState;
     public final j2.x_2 draftView;
     public final j2.x_2 chainFlow;
     public final j2.x_2 isReadyFlow;
     public final j2.w_2 eventFlow;
     public final j2.x_2 firstSettingFlow;
     public final j2.x_2 secondSettingFlow;
-    public final j2.B eventChannel;
+    public final kotlinx.coroutines.flow.MutableSharedFlow eventChannel;
     public final kotlin.jvm.functions.Function0 clock;
 
     /**
@@ -73,7 +73,7 @@ public final class ChainViewModel extends androidx.lifecycle.ViewModel {
         Object mCachedEpoch = this.savedStateHandle.a("kpt_epoch");
         // A missing epoch starts at 0.
         int draftId = mCachedEpoch != null ? ((Integer) mCachedEpoch).intValue() : 0;
-        draftState = j2.C.c(new Draft(slotList, maxIndex, reachedRaw, draftId));
+        draftState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new Draft(slotList, maxIndex, reachedRaw, draftId));
         draftView = new j2.x_2(draftState);
 
         chainFlow = j2.C.k(this.repository.observe(), androidx.lifecycle.M_2.g(this),
@@ -95,7 +95,7 @@ public final class ChainViewModel extends androidx.lifecycle.ViewModel {
      * the saved state under the keys the constructor reads.
      */
     public final void saveDraft(Draft draft) {
-        draftState.g(draft);
+        draftState.setValue(draft);
         savedStateHandle.b(draft.index, "kpt_index");
         savedStateHandle.b(draft.reached, "kpt_reached");
         savedStateHandle.b(draft.epoch, "kpt_epoch");

@@ -75,7 +75,7 @@ public final class ReportCopyAction implements kotlin.jvm.functions.Function0 {
         }
         copier.invoke(trimmed.toString());
         // This only runs after copier.invoke returns, so an exception while copying skips the event.
-        scope.eventChannel.o(ChainEvent.COPIED);
+        scope.eventChannel.tryEmit(ChainEvent.COPIED);
         return L1.n_2.a;
     }
 }

@@ -24,7 +24,7 @@ import androidx.room.r_2;
 
 import functions.b_2;
 
-import j2.B;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import j2.C;
 
 import java.util.ArrayList;
@@ -109,7 +109,7 @@ public final class ChainDao_Impl implements ChainDao {
         // Without a multi-instance client, local invalidations alone drive the flow; with one,
         // both sources are merged below.
         if (multiInstanceClient != null) {
-            B sharedInvalidations = multiInstanceClient.h;
+            MutableSharedFlow sharedInvalidations = multiInstanceClient.h;
             multiInstanceFlow = new androidx.room.n_2(sharedInvalidations, resolvedTableNames, 0);
         }
         if (multiInstanceFlow != null) {
