@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.internal.ChannelLimitedFlowMerge;
 
 import z1.a_2;
@@ -116,9 +117,9 @@ public final class ChainDao_Impl implements ChainDao {
             // Merges local and multi-instance invalidations.
             kotlinx.coroutines.flow.Flow[] flows = {invalidations, multiInstanceFlow};
             m_2 flowList = new m_2(flows);
-            invalidations = new ChannelLimitedFlowMerge(flowList, EmptyCoroutineContext.INSTANCE, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+            invalidations = new ChannelLimitedFlowMerge(flowList, EmptyCoroutineContext.INSTANCE, Channel.BUFFERED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         }
-        kotlinx.coroutines.flow.Flow conflated = C.f(invalidations, -1);
+        kotlinx.coroutines.flow.Flow conflated = C.f(invalidations, Channel.CONFLATED);
         return new s1.k_2(conflated, database, block);
     }
 
