@@ -10,7 +10,7 @@ import java.util.Iterator;
 
 public final class ChainViewModel extends androidx.lifecycle.ViewModel {
     public final ChainRepository repository;
-    public final D0.s_2 settings;
+    public final prefs.SettingsStore settings;
     public final androidx.lifecycle.SavedStateAdapter savedStateHandle;
     public final kotlinx.coroutines.flow.MutableStateFlow draftState;
     public final j2.x_2 draftView;
@@ -27,7 +27,7 @@ public final class ChainViewModel extends androidx.lifecycle.ViewModel {
      * kpt_epoch. These are the same keys saveDraft writes, so renaming one on either side loses
      * that value.
      */
-    public ChainViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, ChainRepository repository, D0.s_2 settings) {
+    public ChainViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, ChainRepository repository, prefs.SettingsStore settings) {
         super();
         Y1.k_2.e(repository, "repository");
         Y1.k_2.e(settings, "settings");
@@ -82,9 +82,9 @@ public final class ChainViewModel extends androidx.lifecycle.ViewModel {
         isReadyFlow = j2.C.k(new ReadyFlow(this.repository.observe()), androidx.lifecycle.M_2.g(this),
                 kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(),
                 Boolean.FALSE);
-        j2.x_2 first = (j2.x_2) this.settings.d;
+        j2.x_2 first = (j2.x_2) this.settings.hapticView;
         firstSettingFlow = first;
-        Object second = this.settings.a;
+        Object second = this.settings.openKeyboardView;
         secondSettingFlow = (j2.x_2) second;
         eventChannel = j2.C.b(8, 5, null);
         eventFlow = new j2.w_2(eventChannel);

@@ -1,6 +1,6 @@
 package com.lanvitor.kpt;
 
-import D0.s_2;
+import prefs.SettingsStore;
 
 import android.app.Application;
 
@@ -13,12 +13,12 @@ public final class KptApp extends Application {
      * created.
      */
     public ChainRepository chainRepository;
-    public s_2 container;
+    public SettingsStore container;
 
     @Override
     public final void onCreate() { // android.app.Application
         super.onCreate();
-        this.container = new s_2(this);
+        this.container = new SettingsStore(this);
         this.chainRepository = new ChainRepository(
                 KptDatabase.Companion.create(this).chainDao()
         );
