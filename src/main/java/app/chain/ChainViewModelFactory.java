@@ -36,7 +36,7 @@ public final class ChainViewModelFactory implements androidx.lifecycle.ViewModel
                 // If repository or settings is null, the call cannot return normally: throw null
                 // raises NullPointerException if Y1.k_2.i has not thrown already.
                 if (repository != null) {
-                    prefs.SettingsStore settings = ((KptApp) this.arg).container;
+                    prefs.SettingsStore settings = ((KptApp) this.arg).settings;
                     if (settings != null) {
                         return new ChainViewModel(savedStateHandle, repository, settings);
                     }

@@ -13,12 +13,12 @@ public final class KptApp extends Application {
      * created.
      */
     public ChainRepository chainRepository;
-    public SettingsStore container;
+    public SettingsStore settings;
 
     @Override
     public final void onCreate() { // android.app.Application
         super.onCreate();
-        this.container = new SettingsStore(this);
+        this.settings = new SettingsStore(this);
         this.chainRepository = new ChainRepository(
                 KptDatabase.Companion.create(this).chainDao()
         );
