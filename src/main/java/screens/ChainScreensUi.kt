@@ -155,7 +155,7 @@ fun app(viewModel: ChainViewModel, modifier: Modifier) {
     }
     val draftState by viewModel.draftView.collectAsState()
     val draft = ChainUtils.normalizeDraft(draftState as Draft)
-    val haptic = viewModel.firstSettingFlow.collectAsState()
+    val haptic = viewModel.hapticView.collectAsState()
     val snackbar = remember { SnackbarHostState() }
     val blank = StringUtils.trim(draft.slots[draft.index]).isEmpty()
     val capture = when {

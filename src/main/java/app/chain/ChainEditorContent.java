@@ -65,7 +65,7 @@ public final class ChainEditorContent implements Function2 {
             boolean stateChanged = composer.changedInstance(chainViewModel);
             Object rememberedCancel = composer.rememberedValue();
             if (stateChanged || rememberedCancel == empty) {
-                // Kind 0 makes this the remove-letter action.
+                // Kind 0 makes this the step-back action.
                 rememberedCancel = new DraftStepLambda(chainViewModel, 0);
                 composer.updateRememberedValue(rememberedCancel);
             }

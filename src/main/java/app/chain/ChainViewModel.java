@@ -17,8 +17,8 @@ public final class ChainViewModel extends androidx.lifecycle.ViewModel {
     public final j2.x_2 chainFlow;
     public final j2.x_2 isReadyFlow;
     public final j2.w_2 eventFlow;
-    public final j2.x_2 firstSettingFlow;
-    public final j2.x_2 secondSettingFlow;
+    public final j2.x_2 hapticView;
+    public final j2.x_2 openKeyboardView;
     public final kotlinx.coroutines.flow.MutableSharedFlow eventChannel;
     public final kotlin.jvm.functions.Function0 clock;
 
@@ -83,9 +83,9 @@ public final class ChainViewModel extends androidx.lifecycle.ViewModel {
                 kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(),
                 Boolean.FALSE);
         j2.x_2 first = (j2.x_2) this.settings.hapticView;
-        firstSettingFlow = first;
+        hapticView = first;
         Object second = this.settings.openKeyboardView;
-        secondSettingFlow = (j2.x_2) second;
+        openKeyboardView = (j2.x_2) second;
         eventChannel = j2.C.b(8, 5, null);
         eventFlow = new j2.w_2(eventChannel);
     }
@@ -119,7 +119,7 @@ public final class ChainViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /** Steps back one slot, trimming the slot being left. */
-    public final void removeLetter() {
+    public final void stepBack() {
         Draft normalized;
         Draft updatedDraft;
 

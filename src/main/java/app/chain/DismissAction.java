@@ -45,9 +45,9 @@ public final class DismissAction implements kotlin.jvm.functions.Function0 {
             }
             default: {
                 MainTab capture = MainTab.Capture;
-                // Capture tab calls removeLetter. Any other tab calls M1.o_2.M with "capture".
+                // Capture tab calls stepBack. Any other tab calls M1.o_2.M with "capture".
                 if ((MainTab) target == capture) {
-                    this.scope.removeLetter();
+                    this.scope.stepBack();
                 } else {
                     M1.o_2.M((m1.u_2) state, "capture");
                 }

@@ -8,7 +8,7 @@ import util.ChainUtils;
 import java.util.ArrayList;
 
 /**
- * Kind 0 removes a letter; any other kind moves the draft forward one slot.
+ * Kind 0 steps back; any other kind moves the draft forward one slot.
  */
 public final class DraftStepLambda implements Function0 {
     public final int kind;
@@ -23,7 +23,7 @@ public final class DraftStepLambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                this.state.removeLetter();
+                this.state.stepBack();
                 return Unit.INSTANCE;
             default:
                 ChainViewModel chainViewModel = this.state;
