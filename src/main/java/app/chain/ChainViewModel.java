@@ -37,9 +37,8 @@ public final class ChainViewModel extends androidx.lifecycle.ViewModel {
         this.savedStateHandle = new androidx.lifecycle.SavedStateAdapter(savedStateHandle);
         this.clock = DefaultClock.INSTANCE;
 
-        int maxIndex;
-        int reachedRaw;
-        int start;
+        int index;
+        int reached;
 
         // Restore the draft from the saved state, clamping reached and index to the slot range.
         int slotCount = Section.entries.a();
@@ -57,23 +56,22 @@ public final class ChainViewModel extends androidx.lifecycle.ViewModel {
             i++;
         }
 
-        Object mCachedReached = this.savedStateHandle.a("kpt_reached");
+        Object savedReached = this.savedStateHandle.a("kpt_reached");
         // A missing value gives 0. A stored value of any other type fails the Integer cast.
-        int reachedValue = mCachedReached != null ? ((Integer) mCachedReached).intValue() : 0;
+        int savedReachedValue = savedReached != null ? ((Integer) savedReached).intValue() : 0;
 
-        int maxIdx = slotCount - 1;
+        int lastSlot = slotCount - 1;
         // The bounded reached value is the upper argument for the index below, so it has to be
         // computed first.
-        reachedRaw = Y.g_2.m(reachedValue, 0, maxIdx);
-        Object mCachedIndex = this.savedStateHandle.a("kpt_index");
-        int indexRaw = mCachedIndex != null ? ((Integer) mCachedIndex).intValue() : 0;
+        reached = Y.g_2.m(savedReachedValue, 0, lastSlot);
+        Object savedIndex = this.savedStateHandle.a("kpt_index");
+        int savedIndexValue = savedIndex != null ? ((Integer) savedIndex).intValue() : 0;
 
-        start = 0;
-        maxIndex = Y.g_2.m(indexRaw, start, reachedRaw);
-        Object mCachedEpoch = this.savedStateHandle.a("kpt_epoch");
+        index = Y.g_2.m(savedIndexValue, 0, reached);
+        Object savedEpoch = this.savedStateHandle.a("kpt_epoch");
         // A missing epoch starts at 0.
-        int draftId = mCachedEpoch != null ? ((Integer) mCachedEpoch).intValue() : 0;
-        draftState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new Draft(slotList, maxIndex, reachedRaw, draftId));
+        int epoch = savedEpoch != null ? ((Integer) savedEpoch).intValue() : 0;
+        draftState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new Draft(slotList, index, reached, epoch));
         draftView = new j2.x_2(draftState);
 
         chainFlow = j2.C.k(this.repository.observe(), androidx.lifecycle.M_2.g(this),
@@ -82,10 +80,8 @@ public final class ChainViewModel extends androidx.lifecycle.ViewModel {
         isReadyFlow = j2.C.k(new ReadyFlow(this.repository.observe()), androidx.lifecycle.M_2.g(this),
                 kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(),
                 Boolean.FALSE);
-        j2.x_2 first = (j2.x_2) this.settings.hapticView;
-        hapticView = first;
-        Object second = this.settings.openKeyboardView;
-        openKeyboardView = (j2.x_2) second;
+        hapticView = this.settings.hapticView;
+        openKeyboardView = this.settings.openKeyboardView;
         eventChannel = j2.C.b(8, 5, null);
         eventFlow = new j2.w_2(eventChannel);
     }
@@ -126,15 +122,15 @@ public final class ChainViewModel extends androidx.lifecycle.ViewModel {
         normalized = M1.o_2.L((Draft) draftState.getValue());
         int cursor = normalized.index;
 
-        int index = cursor - 1;
+        int previousIndex = cursor - 1;
         // At index 0 the cursor would go to -1. In that case nothing changes and nothing is saved.
-        if (index >= 0 && index <= normalized.reached) {
+        if (previousIndex >= 0 && previousIndex <= normalized.reached) {
             ArrayList slots = normalized.slots;
-            String currentLetter = (String) slots.get(cursor);
-            CharSequence trimmed = e2.j_2.a0(currentLetter);
+            String currentSlot = (String) slots.get(cursor);
+            CharSequence trimmed = e2.j_2.a0(currentSlot);
             // The cursor moves to index - 1 and epoch grows by one. For example, index 3 and epoch
             // 7 become index 2 and epoch 8.
-            updatedDraft = Draft.copy(normalized, M1.o_2.m(cursor, trimmed.toString(), slots), index, 0,
+            updatedDraft = Draft.copy(normalized, M1.o_2.m(cursor, trimmed.toString(), slots), previousIndex, 0,
                     normalized.epoch + 1, 4);
         } else {
             updatedDraft = null;
