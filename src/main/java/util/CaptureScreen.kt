@@ -29,7 +29,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
-import app.chain.CancelOnEnabled
+import app.chain.FocusOnOpenKeyboard
 import app.chain.ChainCallback
 import app.chain.ChainEffect
 import app.chain.ChainViewModel
@@ -96,7 +96,7 @@ private fun CaptureContent(viewModel: ChainViewModel, modifier: Modifier) {
         val keyboard = LocalSoftwareKeyboardController.current
         val enabled = remember(openKeyboard) { mutableStateOf<Any?>(openKeyboard) }
         LaunchedEffect(draft.epoch, openKeyboard) {
-            CancelOnEnabled(keyboard?.let { t0.l0_2(it) }, enabled, a0.p_2(focus), null).invoke(this, null)
+            FocusOnOpenKeyboard(keyboard?.let { t0.l0_2(it) }, enabled, a0.p_2(focus), null).invoke(this, null)
         }
     }
 }

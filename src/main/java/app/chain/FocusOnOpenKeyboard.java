@@ -4,7 +4,7 @@ import t0.H0_2;
 import t0.l0_2;
 
 /** While the enabled state holds true, acts on the target and then on the controller. */
-public final class CancelOnEnabled extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FocusOnOpenKeyboard extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * Coroutine body that runs only when enabledState is true at the moment it executes.
@@ -15,7 +15,7 @@ public final class CancelOnEnabled extends kotlin.coroutines.jvm.internal.Suspen
 
     public Object scope;
 
-    public CancelOnEnabled(H0_2 controller, androidx.compose.runtime.MutableState mutableState,
+    public FocusOnOpenKeyboard(H0_2 controller, androidx.compose.runtime.MutableState mutableState,
                            a0.p_2 target, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.job = controller;
@@ -25,7 +25,7 @@ public final class CancelOnEnabled extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
-        CancelOnEnabled cancelOnEnabled = new CancelOnEnabled(
+        FocusOnOpenKeyboard cancelOnEnabled = new FocusOnOpenKeyboard(
                 this.job,
                 this.enabledState,
                 this.player,
@@ -37,7 +37,7 @@ public final class CancelOnEnabled extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, runs its body once and returns unit.
-        CancelOnEnabled create = (CancelOnEnabled) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        FocusOnOpenKeyboard create = (FocusOnOpenKeyboard) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         L1.n_2 nn = L1.n_2.a;
         create.invokeSuspend(nn);
         return nn;
