@@ -13,7 +13,7 @@ public final class DraftRules {
      * True when the state is a draft with every slot blank, such as the reset draft after Finish:
      * putting a saved draft back into it overwrites nothing typed since.
      */
-    public static boolean isReady(Object state) {
+    public static boolean isBlank(Object state) {
         if (!(state instanceof Draft)) {
             return false;
         }

@@ -1,5 +1,6 @@
 package app.chain;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import androidx.compose.runtime.State;
 
@@ -26,25 +27,25 @@ import java.util.Iterator;
  * Runs the editor's commit button. What it does depends on the capture button's ordinal.
  */
 public final class DraftEditAction implements Function0 {
-    public final CaptureButton editResult;
-    public final ChainViewModel state;
+    public final CaptureButton captureButton;
+    public final ChainViewModel viewModel;
     public final View view;
-    public final NavigationController captureTarget;
-    public final State hapticSetting;
+    public final NavigationController navController;
+    public final State hapticState;
 
     public DraftEditAction(CaptureButton captureButton, ChainViewModel chainViewModel, View view, NavigationController navController, State hapticState) {
-        this.editResult = captureButton;
-        this.state = chainViewModel;
+        this.captureButton = captureButton;
+        this.viewModel = chainViewModel;
         this.view = view;
-        this.captureTarget = navController;
-        this.hapticSetting = hapticState;
+        this.navController = navController;
+        this.hapticState = hapticState;
     }
 
     @Override
     public final Object invoke() {
-        Object notReady;
+        Object stepResult;
         // Ordinals 0 and 2 commit the current slot, ordinal 4 opens the capture screen
-        int ordinal = this.editResult.ordinal();
+        int ordinal = this.captureButton.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
                 return Unit.INSTANCE;
@@ -55,26 +56,24 @@ public final class DraftEditAction implements Function0 {
                         // An ordinal outside 0 to 4 throws.
                         throw new NoBranchMatchedException();
                     }
-                    ChainUtils.navigate(this.captureTarget, "capture");
+                    ChainUtils.navigate(this.navController, "capture");
                 }
                 return Unit.INSTANCE;
             }
         }
-        ChainViewModel chainViewModel = this.state;
-        Draft draft = (Draft) chainViewModel.draftState.getValue();
-        Draft normalized = ChainUtils.normalizeDraft(draft);
-        ArrayList<String> arrayList = normalized.slots;
+        ChainViewModel chainViewModel = this.viewModel;
+        Draft normalized = ChainUtils.normalizeDraft((Draft) chainViewModel.draftState.getValue());
+        ArrayList<String> slots = normalized.slots;
         int index = normalized.index;
-        String current = StringUtils.trim(arrayList.get(index)).toString();
-        int length = current.length();
-        Ready ready = Ready.INSTANCE;
+        String current = StringUtils.trim(slots.get(index)).toString();
+        Ready blank = Ready.INSTANCE;
         EnumEntryList steps = Section.ENTRIES;
         // A slot that is blank after trimming gives Ready. Ready maps to Ignored below, so nothing
         // is saved and there is no haptic.
-        if (length == 0) {
-            notReady = ready;
+        if (current.length() == 0) {
+            stepResult = blank;
         } else {
-            ArrayList<String> slotList = ChainUtils.replaceSlot(index, current, arrayList);
+            ArrayList<String> slotList = ChainUtils.replaceSlot(index, current, slots);
             // Before the last step, the draft just advances. Only the last step checks every slot.
             if (index >= ChainUtils.lastIndex(steps)) {
                 int capacity = CollectionUtils.collectionSizeOrDefault(slotList, 10);
@@ -100,34 +99,34 @@ public final class DraftEditAction implements Function0 {
                 if (emptyIndex >= 0) {
                     Draft withGap = Draft.copy(normalized, trimmed, emptyIndex, 0, normalized.epoch + 1, 4);
                     Section step = (Section) steps.get(emptyIndex);
-                    notReady = new NeedStep(withGap, step);
+                    stepResult = new NeedStep(withGap, step);
                 } else {
-                    notReady = new Complete(Draft.copy(normalized, trimmed, 0, 0, normalized.epoch + 1, 6));
+                    stepResult = new Complete(Draft.copy(normalized, trimmed, 0, 0, normalized.epoch + 1, 6));
                 }
             } else {
                 int nextIndex = index + 1;
                 // reached never shrinks. For example, index 1 with reached 3 gives index 2 and
                 // reached 3.
-                notReady = new Advanced(new Draft(slotList, nextIndex, Math.max(normalized.reached, nextIndex), normalized.epoch + 1));
+                stepResult = new Advanced(new Draft(slotList, nextIndex, Math.max(normalized.reached, nextIndex), normalized.epoch + 1));
             }
         }
         // Committed is the default and stays only for the Complete branch.
         EditOutcome outcome = EditOutcome.Committed;
-        if (notReady.equals(ready)) {
+        if (stepResult.equals(blank)) {
             outcome = EditOutcome.Ignored;
-        } else if (notReady instanceof Advanced) {
-            chainViewModel.saveDraft(((Advanced) notReady).draft);
+        } else if (stepResult instanceof Advanced) {
+            chainViewModel.saveDraft(((Advanced) stepResult).draft);
             outcome = EditOutcome.Advanced;
-        } else if (notReady instanceof NeedStep) {
-            NeedStep needStep = (NeedStep) notReady;
+        } else if (stepResult instanceof NeedStep) {
+            NeedStep needStep = (NeedStep) stepResult;
             chainViewModel.saveDraft(needStep.draft);
             chainViewModel.eventChannel.tryEmit(new IncompleteState(needStep.step.name()));
             outcome = EditOutcome.Incomplete;
         } else {
-            if (!(notReady instanceof Complete)) {
+            if (!(stepResult instanceof Complete)) {
                 throw new NoBranchMatchedException();
             }
-            Draft completed = ((Complete) notReady).draft;
+            Draft completed = ((Complete) stepResult).draft;
             // The reset draft's epoch is one past the completed draft's. The completed draft is
             // already one past the original, so the reset ends up two past it.
             int epoch = ChainUtils.normalizeDraft(completed).epoch + 1;
@@ -141,9 +140,8 @@ public final class DraftEditAction implements Function0 {
             chainViewModel.saveDraft(new Draft(emptySlots, 0, 0, epoch));
             Launcher.launch(androidx.lifecycle.M_2.g(chainViewModel), null, new InsertChainsCoroutine(chainViewModel, completed, null), 3);
         }
-        // 16 = HapticFeedbackConstants.CONFIRM
-        if (((Boolean) this.hapticSetting.getValue()).booleanValue() && (outcome == EditOutcome.Advanced || outcome == EditOutcome.Committed)) {
-            this.view.performHapticFeedback(16);
+        if (((Boolean) this.hapticState.getValue()).booleanValue() && (outcome == EditOutcome.Advanced || outcome == EditOutcome.Committed)) {
+            this.view.performHapticFeedback(HapticFeedbackConstants.CONFIRM);
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ class InsertChainsCoroutine(
         } catch (error: Exception) {
             // The draft is saved back only when DraftRules accepts the view model's current draft
             // state, but DraftRestored is emitted either way.
-            if (DraftRules.isReady(viewModel.draftState.value)) {
+            if (DraftRules.isBlank(viewModel.draftState.value)) {
                 viewModel.saveDraft(chain)
             }
             viewModel.eventChannel.emit(ChainEvent.DraftRestored)
