@@ -1,7 +1,5 @@
 package app.chain;
 
-import android.content.SharedPreferences;
-
 import core.Unit;
 import flow.StateFlowValue;
 import kotlin.jvm.functions.Function1;
@@ -16,11 +14,11 @@ import prefs.SettingsStore;
  */
 public final class NavigationSetup implements Function1 {
     public final int kind;
-    public final ChainViewModel state;
+    public final ChainViewModel viewModel;
 
     public NavigationSetup(ChainViewModel chainViewModel, int kind) {
         this.kind = kind;
-        this.state = chainViewModel;
+        this.viewModel = chainViewModel;
     }
 
     @Override
@@ -28,7 +26,7 @@ public final class NavigationSetup implements Function1 {
         switch (this.kind) {
             case 0:
                 NavigationGraphBuilder builder = (NavigationGraphBuilder) obj;
-                ChainViewModel chainViewModel = this.state;
+                ChainViewModel chainViewModel = this.viewModel;
                 // Route names must match the strings passed to navigate, for example "capture" in
                 // the commit action. ScreenRoute kinds 0 to 2 follow this order.
                 GraphBuilders.composable(builder, "capture", new ComposableBlock(-1848360700, new ScreenRoute(chainViewModel, 0), true));
@@ -37,18 +35,18 @@ public final class NavigationSetup implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 boolean hapticEnabled = ((Boolean) obj).booleanValue();
-                SettingsStore hapticSettings = this.state.settings;
-                StateFlowValue hapticFlow = (StateFlowValue) hapticSettings.hapticFlow;
-                ((SharedPreferences) hapticSettings.preferences).edit().putBoolean("haptic", hapticEnabled).apply();
+                SettingsStore hapticSettings = this.viewModel.settings;
+                StateFlowValue hapticFlow = hapticSettings.hapticFlow;
+                hapticSettings.preferences.edit().putBoolean("haptic", hapticEnabled).apply();
                 // The preference is saved with apply, which returns before the disk write. The
                 // flow is updated directly so observers see the new value at once.
                 hapticFlow.updateState(null, Boolean.valueOf(hapticEnabled));
                 return Unit.INSTANCE;
             default:
                 boolean openKeyboard = ((Boolean) obj).booleanValue();
-                SettingsStore keyboardSettings = this.state.settings;
-                StateFlowValue keyboardFlow = (StateFlowValue) keyboardSettings.openKeyboardFlow;
-                ((SharedPreferences) keyboardSettings.preferences).edit().putBoolean("open_keyboard", openKeyboard).apply();
+                SettingsStore keyboardSettings = this.viewModel.settings;
+                StateFlowValue keyboardFlow = keyboardSettings.openKeyboardFlow;
+                keyboardSettings.preferences.edit().putBoolean("open_keyboard", openKeyboard).apply();
                 // Same order as the haptic branch: save the preference, then push the value into
                 // its flow.
                 keyboardFlow.updateState(null, Boolean.valueOf(openKeyboard));
