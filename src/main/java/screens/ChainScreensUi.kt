@@ -45,7 +45,7 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import app.chain.ChainEditorContent
 import app.chain.ChainViewModel
 import app.chain.ChainViewModelFactory
-import app.chain.CollectChainsCoroutine
+import app.chain.CollectEventsCoroutine
 import app.chain.DismissAction
 import app.chain.ScaffoldContent
 import app.chain.SemanticsBlock
@@ -164,7 +164,7 @@ fun app(viewModel: ChainViewModel, modifier: Modifier) {
         else -> if (blank) CaptureButton.SaveDisabled else CaptureButton.Save
     }
     val onCapture = tab == MainTab.Capture
-    LaunchedEffect(viewModel) { CollectChainsCoroutine(viewModel, context, snackbar).invoke(this) }
+    LaunchedEffect(viewModel) { CollectEventsCoroutine(viewModel, context, snackbar).invoke(this) }
     Scaffold(
         modifier,
         bottomBar = {

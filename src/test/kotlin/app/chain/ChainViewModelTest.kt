@@ -145,7 +145,7 @@ class ChainViewModelTest {
     @Test
     fun finishWithEmptySectionsJumpsToTheFirstOneWithAMessage() {
         val sheet = SnackbarHostState()
-        vm.viewModelScope.launch { CollectChainsCoroutine(vm, app, sheet).invoke(this) }
+        vm.viewModelScope.launch { CollectEventsCoroutine(vm, app, sheet).invoke(this) }
         setDraft(listOf("a", " ", "c", "", "e", " f "), 5, 5, 3)
         press(CaptureButton.Finish)
         idle()

@@ -5,7 +5,7 @@ import androidx.compose.material3.SnackbarHostState
 import handlers.EventHandler
 import kotlinx.coroutines.CoroutineScope
 
-class CollectChainsCoroutine(
+class CollectEventsCoroutine(
     val viewModel: ChainViewModel,
     val context: Context,
     val sheetState: SnackbarHostState,
