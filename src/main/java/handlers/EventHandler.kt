@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class EventHandler(
     val kind: Int,
     val context: Context,
-    val sheetState: SnackbarHostState,
+    val snackbarHostState: SnackbarHostState,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val message = when (value) {
@@ -23,6 +23,6 @@ class EventHandler(
             is IncompleteState -> context.getString(R.string.msg_fill_section, value.letter)
             else -> return
         }
-        sheetState.showSnackbar(message)
+        snackbarHostState.showSnackbar(message)
     }
 }

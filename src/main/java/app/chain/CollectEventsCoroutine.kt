@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineScope
 class CollectEventsCoroutine(
     val viewModel: ChainViewModel,
     val context: Context,
-    val sheetState: SnackbarHostState,
+    val snackbarHostState: SnackbarHostState,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Each event is passed to EventHandler kind 4 with this context and sheet state. This runs
+        // Each event is passed to EventHandler kind 4 with this context and snackbar. This runs
         // until the flow ends or the scope is cancelled.
-        viewModel.eventFlow.shared.collect(EventHandler(4, context, sheetState))
+        viewModel.eventFlow.shared.collect(EventHandler(4, context, snackbarHostState))
     }
 }

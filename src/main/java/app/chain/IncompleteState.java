@@ -7,9 +7,9 @@ package app.chain;
 public final class IncompleteState implements SubmitResult {
     public final String letter;
 
-    public IncompleteState(String str) {
-        Y1.k_2.e(str, "letter");
-        this.letter = str;
+    public IncompleteState(String letter) {
+        Y1.k_2.e(letter, "letter");
+        this.letter = letter;
     }
 
     @Override
