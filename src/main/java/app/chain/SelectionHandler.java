@@ -16,33 +16,33 @@ public final class SelectionHandler extends Y1.a_2 implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object obj) {
-        L1.n_2 nn = L1.n_2.a;
+        L1.n_2 unit = L1.n_2.a;
         switch (this.kind) {
             case 0: {
                 // The requested slot index.
-                int pitch = ((Number) obj).intValue();
+                int requestedIndex = ((Number) obj).intValue();
                 ChainViewModel chainViewModel = (ChainViewModel) this.d;
                 Object draftState = chainViewModel.draftState.getValue();
                 Y1.k_2.e(draftState, "draft");
                 Draft normalizedDraft = M1.o_2.L((Draft) draftState);
-                int newIndex = normalizedDraft.index;
-                int maxReached = normalizedDraft.reached;
+                int currentIndex = normalizedDraft.index;
+                int reached = normalizedDraft.reached;
                 // A request is rejected when it is negative, beyond reached, or equal to the
                 // current index. For example, with index 2 and reached 4, a request for 3 moves
                 // the cursor, while requests for 2 or 5 save nothing.
-                Integer validPitch = (pitch < 0 || pitch > maxReached || pitch == newIndex)
+                Integer accepted = (requestedIndex < 0 || requestedIndex > reached || requestedIndex == currentIndex)
                         ? null
-                        : pitch;
+                        : requestedIndex;
                 Draft result = null;
-                if (validPitch != null) {
-                    int target = validPitch.intValue();
-                    if (target >= 0 && target <= maxReached) {
+                if (accepted != null) {
+                    int target = accepted.intValue();
+                    if (target >= 0 && target <= reached) {
                         ArrayList slots = normalizedDraft.slots;
                         // The slot being left passes through e2.j_2.a0 before the cursor moves to
                         // target, and epoch grows by one.
                         result = Draft.copy(normalizedDraft,
-                                M1.o_2.m(newIndex,
-                                        e2.j_2.a0((String) slots.get(newIndex)).toString(),
+                                M1.o_2.m(currentIndex,
+                                        e2.j_2.a0((String) slots.get(currentIndex)).toString(),
                                         slots),
                                 target, 0, normalizedDraft.epoch + 1, 4);
                     }
@@ -50,11 +50,11 @@ public final class SelectionHandler extends Y1.a_2 implements kotlin.jvm.functio
                 if (result != null) {
                     chainViewModel.saveDraft(result);
                 }
-                return nn;
+                return unit;
             }
             default: {
                 ((L.e_2) this.d).b((z0.i_2) obj);
-                return nn;
+                return unit;
             }
         }
     }
