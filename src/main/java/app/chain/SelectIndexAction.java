@@ -5,15 +5,15 @@ public final class SelectIndexAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 callback;
     public final int index;
 
-    public SelectIndexAction(kotlin.jvm.functions.Function1 callback, int i) {
+    public SelectIndexAction(kotlin.jvm.functions.Function1 callback, int index) {
         this.callback = callback;
-        this.index = i;
+        this.index = index;
     }
 
     @Override
     public final Object invoke() {
         // Boxes the stored index and passes it to the callback on every call.
-        this.callback.invoke((Integer) this.index);
+        this.callback.invoke(this.index);
         return L1.n_2.a;
     }
 }
