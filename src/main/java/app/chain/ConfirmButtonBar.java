@@ -7,12 +7,12 @@ import chain.Chain;
  * и сбрасывает состояние диалога.
  */
 public final class ConfirmButtonBar implements kotlin.jvm.functions.Function2 {
-    public final ChainViewModel scope;
+    public final ChainViewModel viewModel;
     public final Chain report;
     public final androidx.compose.runtime.MutableState state;
 
-    public ConfirmButtonBar(ChainViewModel scope, Chain report, androidx.compose.runtime.MutableState pendingConfirmation) {
-        this.scope = scope;
+    public ConfirmButtonBar(ChainViewModel viewModel, Chain report, androidx.compose.runtime.MutableState pendingConfirmation) {
+        this.viewModel = viewModel;
         this.report = report;
         this.state = pendingConfirmation;
     }
@@ -24,16 +24,16 @@ public final class ConfirmButtonBar implements kotlin.jvm.functions.Function2 {
             composer.N();
         } else {
             composer.S(-1746271574);
-            ChainViewModel scope = this.scope;
-            // The non-short-circuit | runs composer.i for both scope and report every time. The
+            ChainViewModel viewModel = this.viewModel;
+            // The non-short-circuit | runs composer.i for both viewModel and report every time. The
             // action is rebuilt when either reports true or the slot holds J.k_2.a. The state
-            // takes no part, so a new MutableState with the same scope and report keeps the old action.
-            boolean scopeChanged = composer.i(scope);
+            // takes no part, so a new MutableState with the same viewModel and report keeps the old action.
+            boolean viewModelChanged = composer.i(viewModel);
             Chain report = this.report;
-            boolean invalid = scopeChanged | composer.i(report);
+            boolean inputsChanged = viewModelChanged | composer.i(report);
             Object remembered = composer.H();
-            if (invalid || remembered == J.k_2.a) {
-                remembered = new DismissAction(scope, report, state);
+            if (inputsChanged || remembered == J.k_2.a) {
+                remembered = new DismissAction(viewModel, report, state);
                 composer.c0(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;

@@ -8,25 +8,25 @@ import chain.MainTab;
 public final class DismissAction implements kotlin.jvm.functions.Function0 {
     public final int tag;
     public final Object target;
-    public final ChainViewModel scope;
+    public final ChainViewModel viewModel;
     public final Object state;
 
     /**
      * Tag 1: target is a MainTab and state an m1.u_2.
      */
-    public DismissAction(MainTab tab, ChainViewModel scope, m1.u_2 navController) {
+    public DismissAction(MainTab tab, ChainViewModel viewModel, m1.u_2 navController) {
         this.tag = 1;
         this.target = tab;
-        this.scope = scope;
+        this.viewModel = viewModel;
         this.state = navController;
     }
 
     /**
      * Tag 0: target is the Chain to delete and state the dialog's MutableState.
      */
-    public DismissAction(ChainViewModel scope, Chain report, androidx.compose.runtime.MutableState pendingConfirmation) {
+    public DismissAction(ChainViewModel viewModel, Chain report, androidx.compose.runtime.MutableState pendingConfirmation) {
         this.tag = 0;
-        this.scope = scope;
+        this.viewModel = viewModel;
         this.target = report;
         this.state = pendingConfirmation;
     }
@@ -36,18 +36,17 @@ public final class DismissAction implements kotlin.jvm.functions.Function0 {
         switch (tag) {
             case 0: {
                 Chain report = (Chain) target;
-                ChainViewModel scope = this.scope;
+                ChainViewModel viewModel = this.viewModel;
                 // The deletion is handed off with the report id. The pending value is cleared as
                 // soon as that call returns.
-                g2.x_2.r(M_2.g(scope), null, new DeleteChainCoroutine(scope, report.id, null), 3);
+                g2.x_2.r(M_2.g(viewModel), null, new DeleteChainCoroutine(viewModel, report.id, null), 3);
                 ((androidx.compose.runtime.MutableState) state).setValue(null);
                 return L1.n_2.a;
             }
             default: {
-                MainTab capture = MainTab.Capture;
                 // Capture tab calls stepBack. Any other tab calls M1.o_2.M with "capture".
-                if ((MainTab) target == capture) {
-                    this.scope.stepBack();
+                if (target == MainTab.Capture) {
+                    this.viewModel.stepBack();
                 } else {
                     M1.o_2.M((m1.u_2) state, "capture");
                 }

@@ -15,13 +15,13 @@ public final class ReportCopyAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 copier;
     public final Chain report;
     public final Context context;
-    public final ChainViewModel scope;
+    public final ChainViewModel viewModel;
 
-    public ReportCopyAction(kotlin.jvm.functions.Function1 copier, Chain report, Context context, ChainViewModel scope) {
+    public ReportCopyAction(kotlin.jvm.functions.Function1 copier, Chain report, Context context, ChainViewModel viewModel) {
         this.copier = copier;
         this.report = report;
         this.context = context;
-        this.scope = scope;
+        this.viewModel = viewModel;
     }
 
     /**
@@ -75,7 +75,7 @@ public final class ReportCopyAction implements kotlin.jvm.functions.Function0 {
         }
         copier.invoke(trimmed.toString());
         // This only runs after copier.invoke returns, so an exception while copying skips the event.
-        scope.eventChannel.tryEmit(ChainEvent.COPIED);
+        viewModel.eventChannel.tryEmit(ChainEvent.COPIED);
         return L1.n_2.a;
     }
 }
