@@ -46,8 +46,7 @@ public final class DraftAction implements kotlin.jvm.functions.Function0 {
                     emptySlots.add("");
                 }
                 // Every slot is empty and both index and reached are 0.
-                Draft emptyDraft = new Draft(emptySlots, 0, 0, nextEpoch);
-                chainViewModel.saveDraft(emptyDraft);
+                chainViewModel.saveDraft(new Draft(emptySlots, 0, 0, nextEpoch));
                 this.state.setValue(false);
                 return L1.n_2.a;
             }

@@ -12,36 +12,35 @@ import java.util.ArrayList;
  */
 public final class DraftStepLambda implements Function0 {
     public final int kind;
-    public final ChainViewModel state;
+    public final ChainViewModel viewModel;
 
     public DraftStepLambda(ChainViewModel chainViewModel, int kind) {
         this.kind = kind;
-        this.state = chainViewModel;
+        this.viewModel = chainViewModel;
     }
 
     @Override
     public final Object invoke() {
         switch (kind) {
             case 0:
-                this.state.stepBack();
+                this.viewModel.stepBack();
                 return Unit.INSTANCE;
             default:
-                ChainViewModel chainViewModel = this.state;
-                Draft draft = (Draft) chainViewModel.draftState.getValue();
-                Draft normalized = ChainUtils.normalizeDraft(draft);
+                ChainViewModel chainViewModel = this.viewModel;
+                Draft normalized = ChainUtils.normalizeDraft((Draft) chainViewModel.draftState.getValue());
                 int index = normalized.index;
                 int reached = normalized.reached;
                 // Forward only while index is below reached, so it never passes the furthest slot
                 // already visited. For example, index 2 and reached 3 give 3, while index 3 and
                 // reached 3 give null and nothing is saved.
-                Integer num = index < reached ? Integer.valueOf(index + 1) : null;
+                Integer next = index < reached ? Integer.valueOf(index + 1) : null;
                 Draft nextDraft = null;
-                if (num != null) {
-                    int nextIndex = num.intValue();
+                if (next != null) {
+                    int nextIndex = next.intValue();
                     if (nextIndex >= 0 && nextIndex <= reached) {
-                        ArrayList<String> arrayList = normalized.slots;
+                        ArrayList<String> slots = normalized.slots;
                         // The slot being left is stored trimmed, and the epoch goes up by one.
-                        nextDraft = Draft.copy(normalized, ChainUtils.replaceSlot(index, StringUtils.trim(arrayList.get(index)).toString(), arrayList), nextIndex, 0, normalized.epoch + 1, 4);
+                        nextDraft = Draft.copy(normalized, ChainUtils.replaceSlot(index, StringUtils.trim(slots.get(index)).toString(), slots), nextIndex, 0, normalized.epoch + 1, 4);
                     }
                 }
                 if (nextDraft != null) {
