@@ -24,15 +24,15 @@ public final class ChainCallback implements kotlin.jvm.functions.Function1 {
     public final Object target;
     public final int kind;
 
-    public ChainCallback(int kind, Object x, Object z) {
+    public ChainCallback(int kind, Object viewModel, Object target) {
         this.kind = kind;
-        this.viewModel = x;
-        this.target = z;
+        this.viewModel = viewModel;
+        this.target = target;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        L1.n_2 nn = L1.n_2.a;
+        L1.n_2 unit = L1.n_2.a;
         switch (this.kind) {
             case 0: {
                 I0.w_2 it = (I0.w_2) obj;
@@ -40,18 +40,18 @@ public final class ChainCallback implements kotlin.jvm.functions.Function1 {
                 // The field state is updated before the draft, and both receive the same value.
                 androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.target;
                 mutableState.setValue(it);
-                String str = it.a_3.b;
+                String text = it.a_3.b;
                 ChainViewModel chainViewModel = (ChainViewModel) this.viewModel;
-                Y1.k_2.e(str, "value");
+                Y1.k_2.e(text, "value");
                 // The draft is read when the callback runs, not when the callback is created.
                 Object currentDraftRaw = chainViewModel.draftState.getValue();
                 Y1.k_2.e(currentDraftRaw, "draft");
                 Draft normalized = M1.o_2.L((Draft) currentDraftRaw);
                 ArrayList slots = normalized.slots;
                 // The new text goes into the slot at the current index of the normalized draft.
-                Draft updatedDraft = Draft.copy(normalized, M1.o_2.m(normalized.index, str, slots), 0, 0, 0, 14);
+                Draft updatedDraft = Draft.copy(normalized, M1.o_2.m(normalized.index, text, slots), 0, 0, 0, 14);
                 chainViewModel.saveDraft(updatedDraft);
-                return nn;
+                return unit;
             }
             case 1: {
                 String text = (String) obj;
@@ -64,19 +64,19 @@ public final class ChainCallback implements kotlin.jvm.functions.Function1 {
                 // Launches the text task in the scope held in viewModel and returns without
                 // waiting for it.
                 g2.x_2.r((kotlinx.coroutines.CoroutineScope) this.viewModel, null, task, 3);
-                return nn;
+                return unit;
             }
             case 2: {
                 z1.a_2 it = (z1.a_2) obj;
-                ChainDao_Impl chainDao_Impl = (ChainDao_Impl) this.viewModel;
-                return ChainDao_Impl.insertEntityStatement(chainDao_Impl, (ChainEntity) this.target, it);
+                ChainDao_Impl dao = (ChainDao_Impl) this.viewModel;
+                return ChainDao_Impl.insertEntityStatement(dao, (ChainEntity) this.target, it);
             }
             case 3: {
                 Throwable it2 = (Throwable) obj;
                 h2.d_2 handlerContext = (h2.d_2) this.viewModel;
                 // The throwable is not examined, so the callback is removed in every case.
                 handlerContext.f.removeCallbacks((Runnable) this.target);
-                return nn;
+                return unit;
             }
             case 4: {
                 m1.x_2 options = (m1.x_2) obj;
@@ -89,7 +89,6 @@ public final class ChainCallback implements kotlin.jvm.functions.Function1 {
                 // Only a destination of type m1_r_2 can set the pop target. For any other
                 // destination only the zeroed animations apply.
                 if (destination instanceof m1.r_2) {
-                    int destinationField = m1.p_2.h;
                     Iterator iterator = Z.d_2.w(destination).iterator();
                     m1.p_2 hierarchyEntry;
                     m1.p_2 current;
@@ -100,19 +99,18 @@ public final class ChainCallback implements kotlin.jvm.functions.Function1 {
                         // This point is reached only when every hierarchy entry equals the current
                         // destination's parent. Only then are options.d and options.e set.
                         if (!hasNext) {
-                            int graphField = m1.r_2.j;
                             int startId = Y.f_2.t(navController.b.g()).e.d;
                             options.d = startId;
                             m1.B navOptions = new m1.B();
                             navOptions.a = true;
                             options.e = navOptions.a;
-                            return nn;
+                            return unit;
                         }
                         hierarchyEntry = (m1.p_2) iterator.next();
                         current = navController.b.f();
                     } while (Y1.k_2.a(hierarchyEntry, current != null ? current.f : null));
                 }
-                return nn;
+                return unit;
             }
             case 5: {
                 J.G_2 scope = (J.G_2) obj;
@@ -149,7 +147,7 @@ public final class ChainCallback implements kotlin.jvm.functions.Function1 {
                 o2.c_2 released = (o2.c_2) this.target;
                 released.getClass();
                 ((kotlinx.coroutines.sync.Mutex) this.viewModel).unlock(null);
-                return nn;
+                return unit;
             }
         }
     }
