@@ -10,6 +10,7 @@ import Z0.a_2
 
 import android.os.Bundle
 import android.util.TypedValue
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.activity.ComponentActivity
@@ -25,7 +26,7 @@ import t0.j0_2
 class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val container = c0_2(this)
+        val splashScreen = c0_2(this)
         val resolvedTheme = TypedValue()
         // Switch to the theme referenced by the attribute, if one is set
         if (theme.resolveAttribute(2130772000, resolvedTheme, true)) {
@@ -35,7 +36,7 @@ class MainActivity : ComponentActivity() {
                 setTheme(resourceId)
             }
         }
-        (window.decorView as ViewGroup).setOnHierarchyChangeListener(container.e as a_2)
+        (window.decorView as ViewGroup).setOnHierarchyChangeListener(splashScreen.e as a_2)
         // The theme and the hierarchy listener are set before super.onCreate, so they are in place
         // while the activity initialises.
         super.onCreate(savedInstanceState)
@@ -48,7 +49,7 @@ class MainActivity : ComponentActivity() {
         val edgeToEdge = p_2()
         edgeToEdge.a(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark)
         edgeToEdge.b(window)
-        window.decorView.importantForAutofill = 8
+        window.decorView.importantForAutofill = View.IMPORTANT_FOR_AUTOFILL_NO_EXCLUDE_DESCENDANTS
         val app = application as KptApp
         val content = d_2(-2057548973, G1.a_2(1, app), true)
         // Reuse the compose view already set as content, if there is one
