@@ -90,11 +90,11 @@ public final class ChainDao_Impl implements ChainDao {
     public kotlinx.coroutines.flow.Flow observe() {
         final H_2 database = this.db;
         // Only the chains table is watched, so changes to other tables never rerun the query.
-        final String[] strArr = {"chains"};
+        final String[] tableNames = {"chains"};
         final kotlin.jvm.functions.Function1 block = connection -> observeChainsStatement((a_2) connection);
         k_2.e(database, "db");
         l_2 invalidationTracker = database.getInvalidationTracker();
-        String[] tables = Arrays.copyOf(strArr, 1);
+        String[] tables = Arrays.copyOf(tableNames, 1);
         invalidationTracker.getClass();
         k_2.e(tables, "tables");
         f0_2 trackerBase = invalidationTracker.c;
@@ -195,7 +195,7 @@ public final class ChainDao_Impl implements ChainDao {
             int _columnIndexOfD = Y.f_2.w(statement, "d");
             int _columnIndexOfE = Y.f_2.w(statement, "e");
             int _columnIndexOfF = Y.f_2.w(statement, "f");
-            ArrayList arrayList = new ArrayList();
+            ArrayList result = new ArrayList();
             while (statement.y()) {
                 long _tmpId = statement.x(_columnIndexOfId);
                 long _tmpCreatedAtMillis = statement.x(_columnIndexOfCreatedAtMillis);
@@ -206,9 +206,9 @@ public final class ChainDao_Impl implements ChainDao {
                 String _tmpPart5 = statement.v(_columnIndexOfE);
                 String _tmpPart6 = statement.v(_columnIndexOfF);
                 ChainEntity chainEntity = new ChainEntity(_tmpId, _tmpCreatedAtMillis, _tmpPart1, _tmpPart2, _tmpPart3, _tmpPart4, _tmpPart5, _tmpPart6);
-                arrayList.add(chainEntity);
+                result.add(chainEntity);
             }
-            return arrayList;
+            return result;
         } finally {
             statement.close();
         }

@@ -30,12 +30,12 @@ public final class ChainEntityKt {
         k_2.e(chain, "<this>");
         // One slot per section; missing slots are stored as empty strings.
         int count = Section.entries.a();
-        ArrayList arrayList = new ArrayList(count);
+        ArrayList slots = new ArrayList(count);
         for (int i = 0; i < count; i++) {
             String slot = i >= 0 && i < chain.slots.size() ? (String) chain.slots.get(i) : "";
-            arrayList.add(slot);
+            slots.add(slot);
         }
         // Reads indices 0 to 5, so fewer than six sections would throw here.
-        return new ChainEntity(chain.id, chain.createdAtMillis, (String) arrayList.get(0), (String) arrayList.get(1), (String) arrayList.get(2), (String) arrayList.get(3), (String) arrayList.get(4), (String) arrayList.get(5));
+        return new ChainEntity(chain.id, chain.createdAtMillis, (String) slots.get(0), (String) slots.get(1), (String) slots.get(2), (String) slots.get(3), (String) slots.get(4), (String) slots.get(5));
     }
 }

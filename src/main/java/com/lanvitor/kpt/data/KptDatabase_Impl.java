@@ -277,10 +277,10 @@ public final class KptDatabase_Impl extends KptDatabase {
 
     @Override
     public androidx.room.l_2 createInvalidationTracker() {
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        LinkedHashMap linkedHashMap2 = new LinkedHashMap();
+        LinkedHashMap shadowTablesMap = new LinkedHashMap();
+        LinkedHashMap viewTables = new LinkedHashMap();
         // Only chains is registered, so it is the only table whose changes the tracker reports.
-        return new androidx.room.l_2(this, linkedHashMap, linkedHashMap2, new String[]{"chains"});
+        return new androidx.room.l_2(this, shadowTablesMap, viewTables, new String[]{"chains"});
     }
 
     @Override
