@@ -33,9 +33,9 @@ class ComposableLambda(
             0 -> {
                 val context = first as Context
                 // The formatted creation date is the only format argument of the string resource.
-                val slots = arrayOf<Any?>(Formats.formatDate(context, (second as Chain).createdAtMillis))
+                val formatArgs = arrayOf<Any?>(Formats.formatDate(context, (second as Chain).createdAtMillis))
                 TextLabel.show(
-                    StringResources.android(2131296278, slots, composer),
+                    StringResources.android(2131296278, formatArgs, composer),
                     null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070,
                 )
             }
@@ -46,8 +46,8 @@ class ComposableLambda(
             // Renders the given content inside the providers taken from the holder.
             2 -> Providers.provide(first as Holder, second as ComposableContent, composer, 0)
             else -> {
-                val wrapper = first as BackStackEntry
-                (wrapper.destination as ComposeDestination).body.draw(second as ContentScope, wrapper, composer, 0)
+                val entry = first as BackStackEntry
+                (entry.destination as ComposeDestination).body.draw(second as ContentScope, entry, composer, 0)
             }
         }
     }

@@ -40,17 +40,17 @@ class MultiLambda(val kind: Int) : Function1<Any?, Any?> {
             Unit
         }
         9 -> {
-            val array = argument as Statement
+            val statement = argument as Statement
             // Returns whether stepping produced another row.
-            array.step()
+            statement.step()
         }
         10 -> {
-            val array = argument as Statement
+            val statement = argument as Statement
             buildList {
-                while (array.step()) {
+                while (statement.step()) {
                     // Reads column 0 of each remaining row as a Long and narrows it to Int, so
                     // values outside Int range are truncated.
-                    add(array.getLong(0).toInt())
+                    add(statement.getLong(0).toInt())
                 }
             }
         }
@@ -63,9 +63,9 @@ class MultiLambda(val kind: Int) : Function1<Any?, Any?> {
         17 -> NavigationStore()
         18 -> (argument as Destination).parent
         // A Graph yields its start node and any other destination yields null.
-        19 -> (argument as Destination).let { DSLContext ->
-            if (DSLContext is Graph) {
-                val core = DSLContext.graphCore
+        19 -> (argument as Destination).let { destination ->
+            if (destination is Graph) {
+                val core = destination.graphCore
                 core.findNode(core.startId)
             } else {
                 null
@@ -74,9 +74,9 @@ class MultiLambda(val kind: Int) : Function1<Any?, Any?> {
         20 -> EntryIdViewModel((argument as CreationExtras).createSavedStateHandle())
         21 -> (argument as BackStackEntry).state
         22 -> {
-            val modifier = ((argument as TransitionScope).target() as BackStackEntry).destination as ComposeDestination
+            val destination = ((argument as TransitionScope).target() as BackStackEntry).destination as ComposeDestination
             // Walks the destination hierarchy; none of its nodes yields a transition.
-            for (node in Hierarchy.walk(modifier)) {
+            for (node in Hierarchy.walk(destination)) {
                 when (node) {
                     is ComposeDestination -> continue
                     is ComposeGraph -> continue
@@ -87,8 +87,8 @@ class MultiLambda(val kind: Int) : Function1<Any?, Any?> {
         23 -> StateViewModel((argument as CreationExtras).createSavedStateHandle())
         // Returns the parent only when this destination is the parent's start destination.
         // Otherwise, or with no parent, it returns null.
-        24, 25 -> (argument as Destination).let { DSLContext ->
-            DSLContext.parent?.takeIf { it.graphCore.startId == DSLContext.core.id }
+        24, 25 -> (argument as Destination).let { destination ->
+            destination.parent?.takeIf { it.graphCore.startId == destination.core.id }
         }
         else -> (argument as Destination).core.id
     }
