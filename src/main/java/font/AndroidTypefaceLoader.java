@@ -23,7 +23,7 @@ import store.SharedCache;
 
 public final class AndroidTypefaceLoader implements FontResolver {
     public final SharedCache typefaceCache;
-    public final PlatformFontDefaults fontFamilyResolver = new PlatformFontDefaults();
+    public final PlatformFontDefaults platformDefaults = new PlatformFontDefaults();
     public final SyncLock platformLock;
     public final SyncLock cacheLock;
     public final FontResolveInterceptor interceptor;
@@ -31,7 +31,7 @@ public final class AndroidTypefaceLoader implements FontResolver {
     public AndroidTypefaceLoader(SyncLock platformLock, FontResolveInterceptor fontResolveInterceptor) {
         SharedCache sharedCache = GlobalFontCache.cache;
         // The scope built here is not kept.
-        CoroutineScopeKt.CoroutineScope(StdlibHelpers.plusContext(PlatformFontDefaults.defaultFontFamily, FontLoadDispatchers.dispatcher)
+        CoroutineScopeKt.CoroutineScope(StdlibHelpers.plusContext(PlatformFontDefaults.exceptionHandler, FontLoadDispatchers.dispatcher)
                 .plus(EmptyCoroutineContext.INSTANCE)
                 .plus(SupervisorKt.SupervisorJob(null)));
         SyncLock newCacheLock = new SyncLock(5, false);
@@ -76,18 +76,16 @@ public final class AndroidTypefaceLoader implements FontResolver {
     }
 
     public final TypefaceResult resolve(FontFamilySpec fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis) {
-        FontWeight fontWeight2 = fontWeight;
-        FontResolveInterceptor fontResolveInterceptor = this.interceptor;
-        int adjustment = fontResolveInterceptor.fontWeightAdjustment;
+        FontWeight adjustedWeight = fontWeight;
+        int adjustment = this.interceptor.fontWeightAdjustment;
         // Zero and Integer.MAX_VALUE both leave the weight unchanged. Any other adjustment is
         // added and the sum is clamped to [1, 1000]: 900 with 300 gives 1000, and 100 with -300
         // gives 1.
         if (adjustment != 0 && adjustment != Integer.MAX_VALUE) {
-            fontWeight2 = new FontWeight(RangeUtils.coerceIn(fontWeight.weight + adjustment, 1, 1000));
+            adjustedWeight = new FontWeight(RangeUtils.coerceIn(fontWeight.weight + adjustment, 1, 1000));
         }
         // The resource loader key is always null here, so cached requests differ only by family,
         // weight, style and synthesis.
-        TypefaceRequest typefaceRequest = new TypefaceRequest(fontFamily, fontWeight2, fontStyle, fontSynthesis, null);
-        return loadCached(typefaceRequest);
+        return loadCached(new TypefaceRequest(fontFamily, adjustedWeight, fontStyle, fontSynthesis, null));
     }
 }

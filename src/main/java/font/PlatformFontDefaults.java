@@ -3,10 +3,10 @@ package font;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class PlatformFontDefaults {
-    public static final FontFamilyResolverImpl defaultFontFamily;
+    public static final FontFamilyResolverImpl exceptionHandler;
 
     static {
         // This handler is keyed by CoroutineExceptionHandler.Key and is added to the loader's scope context.
-        defaultFontFamily = new FontFamilyResolverImpl(CoroutineExceptionHandler.Key);
+        exceptionHandler = new FontFamilyResolverImpl(CoroutineExceptionHandler.Key);
     }
 }

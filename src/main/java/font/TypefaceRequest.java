@@ -42,9 +42,9 @@ public final class TypefaceRequest {
         FontFamilySpec family = this.fontFamily;
         // A null family and a null key both hash as 0. Family, weight, style and synthesis are
         // folded with multiplier 31, and the key's hash is added last.
-        int hashCode = (((this.fontWeight.hashCode() + ((family == null ? 0 : family.hashCode()) * 31)) * 31) + this.fontStyle) * 31;
+        int hash = (((this.fontWeight.hashCode() + ((family == null ? 0 : family.hashCode()) * 31)) * 31) + this.fontStyle) * 31;
         Object key = this.resourceLoaderCacheKey;
-        return (key == null ? 0 : key.hashCode()) + DataClassSupport.hashInt(this.fontSynthesis, hashCode, 31);
+        return (key == null ? 0 : key.hashCode()) + DataClassSupport.hashInt(this.fontSynthesis, hash, 31);
     }
 
     public String toString() {
@@ -56,8 +56,8 @@ public final class TypefaceRequest {
         int style = this.fontStyle;
         // Style 0 prints Normal and 1 prints Italic. Any other style prints Invalid, and so does
         // any synthesis outside the four known codes.
-        String string = "Invalid";
-        sb.append((Object) (style == 0 ? "Normal" : style == 1 ? "Italic" : string));
+        String label = "Invalid";
+        sb.append(style == 0 ? "Normal" : style == 1 ? "Italic" : label);
         sb.append(", fontSynthesis=");
         int synthesis = this.fontSynthesis;
         if (synthesis != 0) {
@@ -65,18 +65,18 @@ public final class TypefaceRequest {
                 if (synthesis != 2) {
                     // Synthesis 0 prints None, 1 Weight, 2 Style and 65535 All.
                     if (synthesis == 65535) {
-                        string = "All";
+                        label = "All";
                     }
                 } else {
-                    string = "Style";
+                    label = "Style";
                 }
             } else {
-                string = "Weight";
+                label = "Weight";
             }
         } else {
-            string = "None";
+            label = "None";
         }
-        sb.append((Object) string);
+        sb.append(label);
         sb.append(", resourceLoaderCacheKey=");
         sb.append(this.resourceLoaderCacheKey);
         sb.append(')');
