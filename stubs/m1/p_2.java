@@ -6,9 +6,6 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 
 public class p_2 {
-    /** A companion field R8 left in place; it carries no value. */
-    public static final int h = 0;
-
     public final NavDestination real;
     public final String d;
     public final Ids e;

@@ -4,9 +4,6 @@ package m1;
 import androidx.navigation.NavGraph;
 
 public final class r_2 extends p_2 {
-    /** A companion field R8 left in place; it carries no value. */
-    public static final int j = 0;
-
     public final NavGraph graph;
 
     public r_2(NavGraph graph) {
