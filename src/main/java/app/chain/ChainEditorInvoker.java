@@ -11,31 +11,31 @@ import runtime.UiComposer;
 import screens.ChainScreens;
 
 /**
- * Holds one ChainEditor call's arguments so the call can run again. The constructor's flags value
+ * Holds one ChainEditor call's arguments so the call can run again. The constructor's changed value
  * is not kept.
  */
 public final class ChainEditorInvoker implements Function2 {
-    public final MainTab uiState;
-    public final CaptureButton editResult;
-    public final boolean enabled;
-    public final boolean readOnly;
-    public final Function0 onStepBack;
-    public final Function0 onStepForward;
-    public final Function0 onCommit;
-    public final Function0 onCancel;
-    public final Function0 onClear;
+    public final MainTab tab;
+    public final CaptureButton captureButton;
+    public final boolean backEnabled;
+    public final boolean forwardEnabled;
+    public final Function0 onChains;
+    public final Function0 onBack;
+    public final Function0 onCapture;
+    public final Function0 onForward;
+    public final Function0 onSettings;
     public final UiModifier modifier;
 
-    public ChainEditorInvoker(MainTab chainUiState, CaptureButton captureButton, boolean enabled, boolean readOnly, Function0 onStepBack, Function0 onStepForward, Function0 onCommit, Function0 onCancel, Function0 onClear, UiModifier modifier, int flags) {
-        this.uiState = chainUiState;
-        this.editResult = captureButton;
-        this.enabled = enabled;
-        this.readOnly = readOnly;
-        this.onStepBack = onStepBack;
-        this.onStepForward = onStepForward;
-        this.onCommit = onCommit;
-        this.onCancel = onCancel;
-        this.onClear = onClear;
+    public ChainEditorInvoker(MainTab tab, CaptureButton captureButton, boolean backEnabled, boolean forwardEnabled, Function0 onChains, Function0 onBack, Function0 onCapture, Function0 onForward, Function0 onSettings, UiModifier modifier, int changed) {
+        this.tab = tab;
+        this.captureButton = captureButton;
+        this.backEnabled = backEnabled;
+        this.forwardEnabled = forwardEnabled;
+        this.onChains = onChains;
+        this.onBack = onBack;
+        this.onCapture = onCapture;
+        this.onForward = onForward;
+        this.onSettings = onSettings;
         this.modifier = modifier;
     }
 
@@ -43,8 +43,8 @@ public final class ChainEditorInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         // The second argument is ignored, and the changed flags are always update(1). Callbacks go
-        // in the order back, forward, commit, cancel, clear.
-        ChainScreens.ChainEditor(this.uiState, this.editResult, this.enabled, this.readOnly, this.onStepBack, this.onStepForward, this.onCommit, this.onCancel, this.onClear, this.modifier, composer, ChangedFlags.update(1));
+        // in the order chains, back, capture, forward, settings.
+        ChainScreens.ChainEditor(this.tab, this.captureButton, this.backEnabled, this.forwardEnabled, this.onChains, this.onBack, this.onCapture, this.onForward, this.onSettings, this.modifier, composer, ChangedFlags.update(1));
         return Unit.INSTANCE;
     }
 }
