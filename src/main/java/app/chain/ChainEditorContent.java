@@ -19,23 +19,23 @@ import screens.ChainScreens;
  * the same instances until their inputs change.
  */
 public final class ChainEditorContent implements Function2 {
-    public final MainTab uiState;
-    public final CaptureButton editResult;
-    public final boolean enabled;
-    public final boolean readOnly;
-    public final NavigationController captureTarget;
-    public final ChainViewModel state;
-    public final State hapticSetting;
+    public final MainTab tab;
+    public final CaptureButton captureButton;
+    public final boolean backEnabled;
+    public final boolean forwardEnabled;
+    public final NavigationController navController;
+    public final ChainViewModel viewModel;
+    public final State hapticState;
     public final View view;
 
-    public ChainEditorContent(MainTab chainUiState, CaptureButton captureButton, boolean enabled, boolean readOnly, NavigationController navController, ChainViewModel chainViewModel, State hapticState, View view) {
-        this.uiState = chainUiState;
-        this.editResult = captureButton;
-        this.enabled = enabled;
-        this.readOnly = readOnly;
-        this.captureTarget = navController;
-        this.state = chainViewModel;
-        this.hapticSetting = hapticState;
+    public ChainEditorContent(MainTab tab, CaptureButton captureButton, boolean backEnabled, boolean forwardEnabled, NavigationController navController, ChainViewModel chainViewModel, State hapticState, View view) {
+        this.tab = tab;
+        this.captureButton = captureButton;
+        this.backEnabled = backEnabled;
+        this.forwardEnabled = forwardEnabled;
+        this.navController = navController;
+        this.viewModel = chainViewModel;
+        this.hapticState = hapticState;
         this.view = view;
     }
 
@@ -48,42 +48,42 @@ public final class ChainEditorContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             composer.startGroup(5004770);
-            NavigationController navController = this.captureTarget;
-            // The back action is rebuilt only when a different navigation controller instance
+            NavigationController navController = this.navController;
+            // The chains action is rebuilt only when a different navigation controller instance
             // arrives.
             boolean navChanged = composer.changedInstance(navController);
-            Object rememberedBack = composer.rememberedValue();
+            Object rememberedChains = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
-            if (navChanged || rememberedBack == empty) {
-                rememberedBack = new NavigateAction(navController, 0);
-                composer.updateRememberedValue(rememberedBack);
+            if (navChanged || rememberedChains == empty) {
+                rememberedChains = new NavigateAction(navController, 0);
+                composer.updateRememberedValue(rememberedChains);
             }
-            Function0 onStepBack = (Function0) rememberedBack;
+            Function0 onChains = (Function0) rememberedChains;
             composer.endGroup(false);
             composer.startGroup(5004770);
-            ChainViewModel chainViewModel = this.state;
+            ChainViewModel chainViewModel = this.viewModel;
             boolean stateChanged = composer.changedInstance(chainViewModel);
-            Object rememberedCancel = composer.rememberedValue();
-            if (stateChanged || rememberedCancel == empty) {
+            Object rememberedBack = composer.rememberedValue();
+            if (stateChanged || rememberedBack == empty) {
                 // Kind 0 makes this the step-back action.
-                rememberedCancel = new DraftStepLambda(chainViewModel, 0);
-                composer.updateRememberedValue(rememberedCancel);
+                rememberedBack = new DraftStepLambda(chainViewModel, 0);
+                composer.updateRememberedValue(rememberedBack);
             }
-            Function0 onCancel = (Function0) rememberedCancel;
+            Function0 onBack = (Function0) rememberedBack;
             composer.endGroup(false);
             composer.startGroup(-1224400529);
-            CaptureButton captureButton = this.editResult;
+            CaptureButton captureButton = this.captureButton;
             // This uses bitwise | instead of ||, so every changed call runs each time and the
             // composer's recorded values stay in step. Any one of the five inputs changing
-            // rebuilds the commit action.
-            boolean commitChanged = composer.changedInt(captureButton.ordinal()) | composer.changedInstance(chainViewModel) | composer.changed(this.hapticSetting) | composer.changedInstance(this.view) | composer.changedInstance(navController);
-            Object rememberedCommit = composer.rememberedValue();
-            if (commitChanged || rememberedCommit == empty) {
-                DraftEditAction b = new DraftEditAction(captureButton, chainViewModel, this.view, this.captureTarget, this.hapticSetting);
-                composer.updateRememberedValue(b);
-                rememberedCommit = b;
+            // rebuilds the capture action.
+            boolean captureChanged = composer.changedInt(captureButton.ordinal()) | composer.changedInstance(chainViewModel) | composer.changed(this.hapticState) | composer.changedInstance(this.view) | composer.changedInstance(navController);
+            Object rememberedCapture = composer.rememberedValue();
+            if (captureChanged || rememberedCapture == empty) {
+                DraftEditAction captureAction = new DraftEditAction(captureButton, chainViewModel, this.view, this.navController, this.hapticState);
+                composer.updateRememberedValue(captureAction);
+                rememberedCapture = captureAction;
             }
-            Function0 onCommit = (Function0) rememberedCommit;
+            Function0 onCapture = (Function0) rememberedCapture;
             composer.endGroup(false);
             composer.startGroup(5004770);
             boolean stateChangedForward = composer.changedInstance(chainViewModel);
@@ -93,20 +93,20 @@ public final class ChainEditorContent implements Function2 {
                 rememberedForward = new DraftStepLambda(chainViewModel, 1);
                 composer.updateRememberedValue(rememberedForward);
             }
-            Function0 onStepForward = (Function0) rememberedForward;
+            Function0 onForward = (Function0) rememberedForward;
             composer.endGroup(false);
             composer.startGroup(5004770);
-            boolean navChangedClear = composer.changedInstance(navController);
-            Object rememberedClear = composer.rememberedValue();
-            if (navChangedClear || rememberedClear == empty) {
-                rememberedClear = new NavigateAction(navController, 1);
-                composer.updateRememberedValue(rememberedClear);
+            boolean navChangedSettings = composer.changedInstance(navController);
+            Object rememberedSettings = composer.rememberedValue();
+            if (navChangedSettings || rememberedSettings == empty) {
+                rememberedSettings = new NavigateAction(navController, 1);
+                composer.updateRememberedValue(rememberedSettings);
             }
-            Function0 onClear = (Function0) rememberedClear;
+            Function0 onSettings = (Function0) rememberedSettings;
             composer.endGroup(false);
-            // Callbacks are passed by position: back, remove-letter, commit, forward, clear. This
+            // Callbacks are passed by position: chains, back, capture, forward, settings. This
             // order must match ChainEditor's parameters.
-            ChainScreens.ChainEditor(this.uiState, captureButton, this.enabled, this.readOnly, onStepBack, onCancel, onCommit, onStepForward, onClear, null, composer, 0);
+            ChainScreens.ChainEditor(this.tab, captureButton, this.backEnabled, this.forwardEnabled, onChains, onBack, onCapture, onForward, onSettings, null, composer, 0);
         }
         return Unit.INSTANCE;
     }
