@@ -14,36 +14,34 @@ import screens.ChainScreens;
  * values.
  */
 public final class TextFieldContent implements Function2 {
-    public final Graphic textState;
-    public final String hint;
-    public final Function0 onValueChange;
-    public final boolean singleLine;
-    public final float minHeight;
-    public final float maxHeight;
+    public final Graphic icon;
+    public final String label;
+    public final Function0 onClick;
+    public final boolean enabled;
+    public final float iconSize;
+    public final float cornerRadius;
     public final long containerColor;
     public final long contentColor;
     public final UiModifier modifier;
-    public final int maxLines;
+    public final int changed;
 
-    public TextFieldContent(Graphic graphic, String hint, Function0 onValueChange, boolean singleLine, float minHeight, float maxHeight, long containerColor, long contentColor, UiModifier modifier, int maxLines) {
-        this.textState = graphic;
-        this.hint = hint;
-        this.onValueChange = onValueChange;
-        this.singleLine = singleLine;
-        this.minHeight = minHeight;
-        this.maxHeight = maxHeight;
+    public TextFieldContent(Graphic icon, String label, Function0 onClick, boolean enabled, float iconSize, float cornerRadius, long containerColor, long contentColor, UiModifier modifier, int changed) {
+        this.icon = icon;
+        this.label = label;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.iconSize = iconSize;
+        this.cornerRadius = cornerRadius;
         this.containerColor = containerColor;
         this.contentColor = contentColor;
         this.modifier = modifier;
-        this.maxLines = maxLines;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
-        // The stored maxLines value is not passed as a line count. It is ORed with 1 and sent as
-        // the changed flags, so bit 1 is always set.
-        ChainScreens.LabeledIconButton(this.textState, this.hint, this.onValueChange, this.singleLine, this.minHeight, this.maxHeight, this.containerColor, this.contentColor, this.modifier, composer, ChangedFlags.update(this.maxLines | 1));
+        ChainScreens.LabeledIconButton(this.icon, this.label, this.onClick, this.enabled, this.iconSize, this.cornerRadius, this.containerColor, this.contentColor, this.modifier, composer, ChangedFlags.update(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
