@@ -27,27 +27,27 @@ import vector.ImageVector;
 public final class IconLabelContent implements Function2 {
     public final ImageVector icon;
     public final String label;
-    public final float padding;
+    public final float iconSize;
 
-    public IconLabelContent(ImageVector imageVector, String str, float f) {
-        this.icon = imageVector;
-        this.label = str;
-        this.padding = f;
+    public IconLabelContent(ImageVector icon, String label, float iconSize) {
+        this.icon = icon;
+        this.label = label;
+        this.iconSize = iconSize;
     }
 
     @Override
-    public final Object invoke(Object composer, Object i) {
+    public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         // Skip recomposition when the inputs are unchanged
-        if ((((Number) i).intValue() & 3) == 2 && composer2.skipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer2.skipping()) {
             composer2.skipCurrentGroup();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.companion;
             Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
-            int i2 = composer2.compositeKeyHash;
-            LocalMap localMapCurrentCompositionLocalMap = composer2.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ModifierKt.materialize(composer2, fillElement);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
+            int compositeKeyHash = composer2.compositeKeyHash;
+            LocalMap localMap = composer2.currentCompositionLocalMap();
+            Modifier materialized = ModifierKt.materialize(composer2, fillElement);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
             // The node opened here is closed by endNode below. The Icon emitted between them is
@@ -58,16 +58,16 @@ public final class IconLabelContent implements Function2 {
             } else {
                 composer2.useNode();
             }
-            Updater.set(composer2, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicyBoxMeasurePolicy);
-            Updater.set(composer2, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMapCurrentCompositionLocalMap);
+            Updater.set(composer2, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer2, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
             NodeBlock nodeBlock = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composer2.inserting || !Objects.equal(composer2.rememberedValue(), Integer.valueOf(i2))) {
-                ComposerKt.updateRemembered(i2, composer2, i2, nodeBlock);
+            if (composer2.inserting || !Objects.equal(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                ComposerKt.updateRemembered(compositeKeyHash, composer2, compositeKeyHash, nodeBlock);
             }
-            Updater.set(composer2, ComposeUiNodeCompanion.SetModifier, modifierMaterialize);
-            // The padding value goes into the icon's modifier, not the box's, so the box keeps its
+            Updater.set(composer2, ComposeUiNodeCompanion.SetModifier, materialized);
+            // The iconSize value goes into the icon's modifier, not the box's, so the box keeps its
             // FillElement modifier unchanged.
-            Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, this.padding);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, this.iconSize);
             IconKt.Icon(this.icon, this.label, iconModifier, 0L, composer2, 0, 8);
             composer2.endNode(true);
         }
