@@ -30,7 +30,6 @@ import ui.ModifierKt;
 import ui.Vertical;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
 import vector.PathNodeCurveTo;
 import vector.PathNodeHorizontalTo;
 import vector.PathNodeReflectiveCurveTo;
@@ -38,54 +37,54 @@ import vector.PathNodeReflectiveCurveTo;
 import java.util.ArrayList;
 
 /**
- * Content lambda that emits one Row with five weighted buttons in a fixed order: books tab, back,
+ * Content lambda that emits one Row with five weighted buttons in a fixed order: chains tab, back,
  * capture, forward and settings tab. All inputs arrive through the constructor. Apart from the
  * static icon caches it fills, the lambda keeps nothing between compositions.
  */
 public final class NavigationRowContent implements Function2 {
     public final MainTab tab;
-    public final Function0 onBooksClick;
+    public final Function0 onChainsClick;
     public final boolean backEnabled;
     public final Function0 onBackClick;
-    public final CaptureButton forwardState;
-    public final Function0 onForwardClick;
+    public final CaptureButton captureButton;
+    public final Function0 onCaptureClick;
     public final boolean forwardEnabled;
-    public final Function0 onArrowForwardClick;
+    public final Function0 onForwardClick;
     public final Function0 onSettingsClick;
 
     /**
      * Fields are stored as given. backEnabled and forwardEnabled gate only the back and forward
      * arrow buttons; the two tab buttons and the capture button take no enabled flag here.
      */
-    public NavigationRowContent(MainTab tab, Function0 onBooksClick, boolean backEnabled, Function0 onBackClick, CaptureButton forwardState, Function0 onForwardClick, boolean forwardEnabled, Function0 onArrowForwardClick, Function0 onSettingsClick) {
+    public NavigationRowContent(MainTab tab, Function0 onChainsClick, boolean backEnabled, Function0 onBackClick, CaptureButton captureButton, Function0 onCaptureClick, boolean forwardEnabled, Function0 onForwardClick, Function0 onSettingsClick) {
         this.tab = tab;
-        this.onBooksClick = onBooksClick;
+        this.onChainsClick = onChainsClick;
         this.backEnabled = backEnabled;
         this.onBackClick = onBackClick;
-        this.forwardState = forwardState;
-        this.onForwardClick = onForwardClick;
+        this.captureButton = captureButton;
+        this.onCaptureClick = onCaptureClick;
         this.forwardEnabled = forwardEnabled;
-        this.onArrowForwardClick = onArrowForwardClick;
+        this.onForwardClick = onForwardClick;
         this.onSettingsClick = onSettingsClick;
     }
 
     @Override
-    public final Object invoke(Object composer, Object i) {
+    public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         // Skip recomposition when the inputs are unchanged
-        if ((((Number) i).intValue() & 3) == 2 && composer2.skipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer2.skipping()) {
             // When skipped, none of the code below runs, so the row, its buttons and any icon not
             // yet built stay as the last composition left them.
             composer2.skipCurrentGroup();
         } else {
-            Modifier modifierD = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 84, 0.0f, 2), 0.0f, 4, 1);
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 84, 0.0f, 2), 0.0f, 4, 1);
             Vertical vertical = Alignment.CenterVertically;
             // Children are laid out from the start edge and centred vertically; their widths come
             // from the weights given to each button below.
-            RowMeasurePolicy rowMeasurePolicyA = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer2, 54);
-            int i2 = composer2.compositeKeyHash;
-            LocalMap localMapCurrentCompositionLocalMap = composer2.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ModifierKt.materialize(composer2, modifierD);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer2, 54);
+            int compositeKeyHash = composer2.compositeKeyHash;
+            LocalMap localMap = composer2.currentCompositionLocalMap();
+            Modifier materialized = ModifierKt.materialize(composer2, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
             // Opens the layout node for the row. The endNode call at the end of this branch closes
@@ -97,32 +96,31 @@ public final class NavigationRowContent implements Function2 {
             } else {
                 composer2.useNode();
             }
-            Updater.set(composer2, ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicyA);
-            Updater.set(composer2, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMapCurrentCompositionLocalMap);
+            Updater.set(composer2, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer2, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
             NodeBlock nodeBlock = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is pushed into the node on first insertion, or when the remembered hash
             // differs from the current one; otherwise the node keeps its value.
-            if (composer2.inserting || !Objects.equal(composer2.rememberedValue(), Integer.valueOf(i2))) {
-                ComposerKt.updateRemembered(i2, composer2, i2, nodeBlock);
+            if (composer2.inserting || !Objects.equal(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                ComposerKt.updateRemembered(compositeKeyHash, composer2, compositeKeyHash, nodeBlock);
             }
-            Updater.set(composer2, ComposeUiNodeCompanion.SetModifier, modifierMaterialize);
-            MainTab mainTab = MainTab.Chains;
-            MainTab mainTab2 = this.tab;
-            // Selection for the books tab is true only when the current tab is Chains. Any other
+            Updater.set(composer2, ComposeUiNodeCompanion.SetModifier, materialized);
+            MainTab chainsTab = MainTab.Chains;
+            MainTab currentTab = this.tab;
+            // Selection for the chains tab is true only when the current tab is Chains. Any other
             // tab, Settings included, leaves it false.
-            boolean z = mainTab2 == mainTab;
+            boolean chainsSelected = currentTab == chainsTab;
             ImageVector booksIcon;
             // Each icon is built once from path data and then cached in a static field. A null
             // field means it has not been built yet, so the first composition that reaches a
-            // branch builds the vector and later ones reuse it. The selected books tab uses the
+            // branch builds the vector and later ones reuse it. The selected chains tab uses the
             // filled variant, otherwise the outlined one.
-            if (mainTab2 == mainTab) {
+            if (currentTab == chainsTab) {
                 booksIcon = NavigationIcons.libraryBooks;
                 if (booksIcon == null) {
                     // The true flag goes with the AutoMirrored names here; the two Settings
                     // builders pass false.
                     ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("AutoMirrored.Filled.LibraryBooks", true);
-                    int i3 = ImageVectorDefaults.defaultTint;
                     SolidColor solidColor = new SolidColor(Color.Black);
                     PathBuilder pathBuilder = new PathBuilder(19, (byte) 0);
                     pathBuilder.moveTo(4.0f, 6.0f);
@@ -177,7 +175,6 @@ public final class NavigationRowContent implements Function2 {
                 booksIcon = OutlinedIcons.libraryBooks;
                 if (booksIcon == null) {
                     ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("AutoMirrored.Outlined.LibraryBooks", true);
-                    int i4 = ImageVectorDefaults.defaultTint;
                     SolidColor solidColor2 = new SolidColor(Color.Black);
                     PathBuilder pathBuilder2 = new PathBuilder(19, (byte) 0);
                     pathBuilder2.moveTo(4.0f, 6.0f);
@@ -229,16 +226,14 @@ public final class NavigationRowContent implements Function2 {
                     OutlinedIcons.libraryBooks = booksIcon;
                 }
             }
-            ImageVector imageVector = booksIcon;
-            String strStringResource = Strings.stringResource(2131296382, composer2);
+            String chainsLabel = Strings.stringResource(2131296382, composer2);
             Modifier modifierWeight = RowScope.weight(1.0f);
-            // Books tab: its selected state comes from z, not from the enabled flags, and it takes
-            // the first weight-1 slot.
-            NavigationIcons.tabButton(z, imageVector, strStringResource, this.onBooksClick, modifierWeight, composer2, 0);
+            // Chains tab: its selected state comes from chainsSelected, not from the enabled flags,
+            // and it takes the first weight-1 slot.
+            NavigationIcons.tabButton(chainsSelected, booksIcon, chainsLabel, this.onChainsClick, modifierWeight, composer2, 0);
             ImageVector arrowBack = NavigationIcons.arrowBack;
             if (arrowBack == null) {
                 ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", true);
-                int i5 = ImageVectorDefaults.defaultTint;
                 SolidColor solidColor3 = new SolidColor(Color.Black);
                 PathBuilder pathBuilder3 = new PathBuilder(19, (byte) 0);
                 pathBuilder3.moveTo(20.0f, 11.0f);
@@ -263,22 +258,20 @@ public final class NavigationRowContent implements Function2 {
                 arrowBack = imageVectorBuilder4.build();
                 NavigationIcons.arrowBack = arrowBack;
             }
-            ImageVector imageVector2 = arrowBack;
-            String strStringResource2 = Strings.stringResource(2131296259, composer2);
+            String backLabel = Strings.stringResource(2131296259, composer2);
             Modifier modifierWeight2 = RowScope.weight(1.0f);
             // backEnabled and onBackClick apply to this button only.
-            NavigationIcons.actionButton(this.backEnabled, imageVector2, strStringResource2, this.onBackClick, modifierWeight2, composer2, 0);
+            NavigationIcons.actionButton(this.backEnabled, arrowBack, backLabel, this.onBackClick, modifierWeight2, composer2, 0);
             // Weights across the row are 1, 1, 1.2, 1 and 1, a total of 5.2. The capture button
             // gets 1.2 / 5.2, about 23 % of the width, and each other button gets 1 / 5.2, about
             // 19 %.
             Modifier modifierWeight3 = RowScope.weight(1.2f);
-            // The capture button is driven by forwardState and onForwardClick. The arrow button
-            // after it uses onArrowForwardClick, a separate callback.
-            NavigationIcons.captureButton(this.forwardState, this.onForwardClick, modifierWeight3, composer2, 0);
+            // The capture button is driven by captureButton and onCaptureClick. The arrow button
+            // after it uses onForwardClick, a separate callback.
+            NavigationIcons.captureButton(this.captureButton, this.onCaptureClick, modifierWeight3, composer2, 0);
             ImageVector arrowForward = OutlinedIcons.arrowForward;
             if (arrowForward == null) {
                 ImageVectorBuilder imageVectorBuilder5 = new ImageVectorBuilder("AutoMirrored.Filled.ArrowForward", true);
-                int i6 = ImageVectorDefaults.defaultTint;
                 SolidColor solidColor4 = new SolidColor(Color.Black);
                 PathBuilder pathBuilder4 = new PathBuilder(19, (byte) 0);
                 pathBuilder4.moveTo(12.0f, 4.0f);
@@ -298,21 +291,19 @@ public final class NavigationRowContent implements Function2 {
                 arrowForward = imageVectorBuilder5.build();
                 OutlinedIcons.arrowForward = arrowForward;
             }
-            ImageVector imageVector3 = arrowForward;
-            String strStringResource3 = Strings.stringResource(2131296285, composer2);
+            String forwardLabel = Strings.stringResource(2131296285, composer2);
             Modifier modifierWeight4 = RowScope.weight(1.0f);
             // forwardEnabled gates only this arrow button, not the capture button before it.
-            NavigationIcons.actionButton(this.forwardEnabled, imageVector3, strStringResource3, this.onArrowForwardClick, modifierWeight4, composer2, 0);
-            MainTab mainTab3 = MainTab.Settings;
+            NavigationIcons.actionButton(this.forwardEnabled, arrowForward, forwardLabel, this.onForwardClick, modifierWeight4, composer2, 0);
+            MainTab settingsTab = MainTab.Settings;
             // Settings is selected only for the Settings tab. For any tab other than Chains and
             // Settings, both tab buttons show as unselected.
-            boolean z2 = mainTab2 == mainTab3;
+            boolean settingsSelected = currentTab == settingsTab;
             ImageVector settingsIcon;
-            if (mainTab2 == mainTab3) {
+            if (currentTab == settingsTab) {
                 settingsIcon = NavigationIcons.settings;
                 if (settingsIcon == null) {
                     ImageVectorBuilder imageVectorBuilder6 = new ImageVectorBuilder("Filled.Settings", false);
-                    int i7 = ImageVectorDefaults.defaultTint;
                     SolidColor solidColor5 = new SolidColor(Color.Black);
                     PathBuilder pathBuilder5 = new PathBuilder(19, (byte) 0);
                     pathBuilder5.moveTo(19.14f, 12.94f);
@@ -379,7 +370,6 @@ public final class NavigationRowContent implements Function2 {
                 settingsIcon = NavigationIcons.outlinedSettings;
                 if (settingsIcon == null) {
                     ImageVectorBuilder imageVectorBuilder7 = new ImageVectorBuilder("Outlined.Settings", false);
-                    int i8 = ImageVectorDefaults.defaultTint;
                     SolidColor solidColor6 = new SolidColor(Color.Black);
                     PathBuilder pathBuilder6 = new PathBuilder(19, (byte) 0);
                     pathBuilder6.moveTo(19.43f, 12.98f);
@@ -499,10 +489,10 @@ public final class NavigationRowContent implements Function2 {
                     NavigationIcons.outlinedSettings = settingsIcon;
                 }
             }
-            String strStringResource4 = Strings.stringResource(2131296383, composer2);
+            String settingsLabel = Strings.stringResource(2131296383, composer2);
             Modifier modifierWeight5 = RowScope.weight(1.0f);
-            // Settings tab: selected state comes from z2, and it takes the last weight-1 slot.
-            NavigationIcons.tabButton(z2, settingsIcon, strStringResource4, this.onSettingsClick, modifierWeight5, composer2, 0);
+            // Settings tab: selected state comes from settingsSelected, and it takes the last weight-1 slot.
+            NavigationIcons.tabButton(settingsSelected, settingsIcon, settingsLabel, this.onSettingsClick, modifierWeight5, composer2, 0);
             // Closes the row node opened above; all five buttons have to be emitted before this
             // call to end up inside the row.
             composer2.endNode(true);
