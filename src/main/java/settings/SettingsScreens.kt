@@ -76,10 +76,10 @@ private fun SettingsContent(viewModel: ChainViewModel, modifier: Modifier) {
         a.a_2.i(stringResource(R.string.setting_open_keyboard), openKeyboard, NavigationSetup(viewModel, 2),
             currentWrapped, 0)
         Button({ openDeleteAll() }, Modifier.fillMaxWidth()) {
-            ButtonLabel.filledButtonAlt.invoke(this, currentWrapped, 0)
+            ButtonLabel.deleteAllButton.invoke(this, currentWrapped, 0)
         }
         OutlinedButton({ openReset() }, Modifier.fillMaxWidth()) {
-            ButtonLabel.outlinedButtonAlt.invoke(this, currentWrapped, 0)
+            ButtonLabel.resetDraftButton.invoke(this, currentWrapped, 0)
         }
     }
     if (deleteAll.value == true) {

@@ -12,16 +12,16 @@ public final class ButtonLabel implements kotlin.jvm.functions.Function3 {
      * These are shared singletons. Only the tag picks the label in invoke, and the field names do not,
      * so several instances show the same resource.
      */
-    public static final ButtonLabel textButton = new ButtonLabel(0);
-    public static final ButtonLabel outlinedButton = new ButtonLabel(1);
-    public static final ButtonLabel filledButton = new ButtonLabel(2);
-    public static final ButtonLabel textButtonAlt = new ButtonLabel(3);
-    public static final ButtonLabel textButtonAltTwo = new ButtonLabel(4);
-    public static final ButtonLabel textButtonAltThree = new ButtonLabel(5);
-    public static final ButtonLabel filledButtonAlt = new ButtonLabel(6);
-    public static final ButtonLabel textButtonAltFour = new ButtonLabel(7);
-    public static final ButtonLabel textButtonAltFive = new ButtonLabel(8);
-    public static final ButtonLabel outlinedButtonAlt = new ButtonLabel(9);
+    public static final ButtonLabel chainDialogCancel = new ButtonLabel(0);
+    public static final ButtonLabel cardDelete = new ButtonLabel(1);
+    public static final ButtonLabel cardCopy = new ButtonLabel(2);
+    public static final ButtonLabel chainDialogDelete = new ButtonLabel(3);
+    public static final ButtonLabel deleteAllCancel = new ButtonLabel(4);
+    public static final ButtonLabel resetCancel = new ButtonLabel(5);
+    public static final ButtonLabel deleteAllButton = new ButtonLabel(6);
+    public static final ButtonLabel resetConfirm = new ButtonLabel(7);
+    public static final ButtonLabel deleteAllConfirm = new ButtonLabel(8);
+    public static final ButtonLabel resetDraftButton = new ButtonLabel(9);
     public final int tag;
 
     public ButtonLabel(int tag) {
@@ -35,8 +35,8 @@ public final class ButtonLabel implements kotlin.jvm.functions.Function3 {
             // differ only by instance.
             case 0: {
                 J.p_2 composer = (J.p_2) value1;
-                int bitmask = ((Number) value2).intValue();
-                if ((bitmask & 17) == 16 && composer.x()) {
+                int changed = ((Number) value2).intValue();
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     g1_2.b(Y.f_2.K(2131296280, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
@@ -48,8 +48,8 @@ public final class ButtonLabel implements kotlin.jvm.functions.Function3 {
             // tags pass null with 131070.
             case 1: {
                 J.p_2 composer = (J.p_2) value1;
-                int bitmask = ((Number) value2).intValue();
-                if ((bitmask & 17) == 16 && composer.x()) {
+                int changed = ((Number) value2).intValue();
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     g1_2.b(Y.f_2.K(2131296277, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
@@ -60,8 +60,8 @@ public final class ButtonLabel implements kotlin.jvm.functions.Function3 {
             }
             case 2: {
                 J.p_2 composer = (J.p_2) value1;
-                int bitmask = ((Number) value2).intValue();
-                if ((bitmask & 17) == 16 && composer.x()) {
+                int changed = ((Number) value2).intValue();
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     g1_2.b(Y.f_2.K(2131296273, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
@@ -73,8 +73,8 @@ public final class ButtonLabel implements kotlin.jvm.functions.Function3 {
             // Same resource as tag 1 but without its style. Tag 8 matches this branch exactly.
             case 3: {
                 J.p_2 composer = (J.p_2) value1;
-                int bitmask = ((Number) value2).intValue();
-                if ((bitmask & 17) == 16 && composer.x()) {
+                int changed = ((Number) value2).intValue();
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     g1_2.b(Y.f_2.K(2131296277, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
@@ -84,8 +84,8 @@ public final class ButtonLabel implements kotlin.jvm.functions.Function3 {
             }
             case 4: {
                 J.p_2 composer = (J.p_2) value1;
-                int bitmask = ((Number) value2).intValue();
-                if ((bitmask & 17) == 16 && composer.x()) {
+                int changed = ((Number) value2).intValue();
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     g1_2.b(Y.f_2.K(2131296280, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
@@ -95,8 +95,8 @@ public final class ButtonLabel implements kotlin.jvm.functions.Function3 {
             }
             case 5: {
                 J.p_2 composer = (J.p_2) value1;
-                int bitmask = ((Number) value2).intValue();
-                if ((bitmask & 17) == 16 && composer.x()) {
+                int changed = ((Number) value2).intValue();
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     g1_2.b(Y.f_2.K(2131296280, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
@@ -106,8 +106,8 @@ public final class ButtonLabel implements kotlin.jvm.functions.Function3 {
             }
             case 6: {
                 J.p_2 composer = (J.p_2) value1;
-                int bitmask = ((Number) value2).intValue();
-                if ((bitmask & 17) == 16 && composer.x()) {
+                int changed = ((Number) value2).intValue();
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     g1_2.b(Y.f_2.K(2131296268, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
@@ -118,8 +118,8 @@ public final class ButtonLabel implements kotlin.jvm.functions.Function3 {
             }
             case 7: {
                 J.p_2 composer = (J.p_2) value1;
-                int bitmask = ((Number) value2).intValue();
-                if ((bitmask & 17) == 16 && composer.x()) {
+                int changed = ((Number) value2).intValue();
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     g1_2.b(Y.f_2.K(2131296362, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
@@ -129,8 +129,8 @@ public final class ButtonLabel implements kotlin.jvm.functions.Function3 {
             }
             case 8: {
                 J.p_2 composer = (J.p_2) value1;
-                int bitmask = ((Number) value2).intValue();
-                if ((bitmask & 17) == 16 && composer.x()) {
+                int changed = ((Number) value2).intValue();
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     g1_2.b(Y.f_2.K(2131296277, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
@@ -141,8 +141,8 @@ public final class ButtonLabel implements kotlin.jvm.functions.Function3 {
             // Every tag above 8 lands here, not only 9.
             default: {
                 J.p_2 composer = (J.p_2) value1;
-                int bitmask = ((Number) value2).intValue();
-                if ((bitmask & 17) == 16 && composer.x()) {
+                int changed = ((Number) value2).intValue();
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     g1_2.b(Y.f_2.K(2131296363, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
