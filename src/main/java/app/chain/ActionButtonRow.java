@@ -39,7 +39,7 @@ public final class ActionButtonRow implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
-                    G.b0_2.h(onClick, null, false, null, null, null, ChainButtonContents.clear, composer, 805306374, 510);
+                    G.b0_2.h(onClick, null, false, null, null, null, ChainButtonContents.cancel, composer, 805306374, 510);
                 }
 
                 return L1.n_2.a;

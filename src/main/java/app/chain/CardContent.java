@@ -144,10 +144,10 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
             // G.b0_2.b and secondaryAction to G.b0_2.f.
             float buttonHeight = 48;
             V.p_2 primaryModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, buttonHeight, 0.0F, 2);
-            R.d_2 primaryContent = ChainButtonContents.primary;
+            R.d_2 primaryContent = ChainButtonContents.copy;
             G.b0_2.b(primaryAction, primaryModifier, false, null, null, null, null, null, primaryContent, composer, 805306416, 508);
             V.p_2 secondaryModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, buttonHeight, 0.0F, 2);
-            R.d_2 secondaryContent = ChainButtonContents.secondary;
+            R.d_2 secondaryContent = ChainButtonContents.delete;
             G.b0_2.f(secondaryAction, secondaryModifier, false, null, null, null, null, secondaryContent, composer, 805306416, 508);
             composer.p(true);
         }

@@ -38,7 +38,7 @@ public final class ConfirmButtonBar implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
-            G.b0_2.h(onClick, null, false, null, null, null, ChainButtonContents.confirm, composer, 805306368, 510);
+            G.b0_2.h(onClick, null, false, null, null, null, ChainButtonContents.confirmDelete, composer, 805306368, 510);
         }
 
         return L1.n_2.a;
