@@ -58,7 +58,7 @@ public final class ActionButtonRow implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
-                    G.b0_2.h(onClick, null, false, null, null, null, DismissButtonContents.close, composer, 805306374, 510);
+                    G.b0_2.h(onClick, null, false, null, null, null, DismissButtonContents.deleteAllCancel, composer, 805306374, 510);
                 }
 
                 return L1.n_2.a;
@@ -90,7 +90,7 @@ public final class ActionButtonRow implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
-                    G.b0_2.h(onClick, null, false, null, null, null, DismissButtonContents.dismiss, composer, 805306374, 510);
+                    G.b0_2.h(onClick, null, false, null, null, null, DismissButtonContents.resetCancel, composer, 805306374, 510);
                 }
 
                 return L1.n_2.a;
