@@ -40,7 +40,7 @@ public final class ActionButton implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.p(false);
                     G.b0_2.h(onClick, null, false, null, null, null,
-                            ConfirmButtonContents.confirm, composer, 805306368, 510);
+                            ConfirmButtonContents.deleteAll, composer, 805306368, 510);
                 }
                 return L1.n_2.a;
             }
