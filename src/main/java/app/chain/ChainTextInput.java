@@ -1,21 +1,21 @@
 package app.chain;
 
 /**
- * Forwards value, interactive flag and change callback unchanged to a single composable call.
+ * Forwards label, checked flag and change callback unchanged to a single composable call.
  */
 public final class ChainTextInput implements kotlin.jvm.functions.Function2 {
 
-    public final String value;
-    public final boolean interactive;
-    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final String label;
+    public final boolean checked;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
 
     /**
-     * n is accepted but not stored.
+     * changed is accepted but not stored.
      */
-    public ChainTextInput(String str, boolean z, kotlin.jvm.functions.Function1 callback, int n) {
-        this.value = str;
-        this.interactive = z;
-        this.onValueChange = callback;
+    public ChainTextInput(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, int changed) {
+        this.label = label;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
     }
 
     @Override
@@ -24,9 +24,9 @@ public final class ChainTextInput implements kotlin.jvm.functions.Function2 {
         ((Integer) obj2).getClass();
         int changed = J.b_2.w(1);
         a.a_2.i(
-                this.value,
-                this.interactive,
-                this.onValueChange,
+                this.label,
+                this.checked,
+                this.onCheckedChange,
                 composer,
                 changed);
         return L1.n_2.a;
