@@ -2,17 +2,17 @@ package app.chain;
 
 public final class KeyPadAction implements kotlin.jvm.functions.Function2 {
 
-    public final kotlin.jvm.functions.Function1 callback;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int index;
-    public final int size;
+    public final int reached;
 
     /**
-     * n is not stored. Index, size and callback are forwarded unchanged on each call.
+     * changed is not stored. Index, reached and onSelect are forwarded unchanged on each call.
      */
-    public KeyPadAction(int i, int i2, kotlin.jvm.functions.Function1 callback, int n) {
-        this.index = i;
-        this.size = i2;
-        this.callback = callback;
+    public KeyPadAction(int index, int reached, kotlin.jvm.functions.Function1 onSelect, int changed) {
+        this.index = index;
+        this.reached = reached;
+        this.onSelect = onSelect;
     }
 
     @Override
@@ -22,8 +22,8 @@ public final class KeyPadAction implements kotlin.jvm.functions.Function2 {
         int changed = J.b_2.w(1);
         M1.o_2.g(
                 this.index,
-                this.size,
-                this.callback,
+                this.reached,
+                this.onSelect,
                 composer,
                 changed);
         return L1.n_2.a;
