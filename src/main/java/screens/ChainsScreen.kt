@@ -27,11 +27,11 @@ import androidx.compose.ui.unit.dp
 import app.chain.ActionButtonRow
 import app.chain.CardContent
 import app.chain.ChainCallback
-import app.chain.ChainEffect
 import app.chain.ChainViewModel
 import app.chain.ComposableLambda
 import app.chain.ConfirmButtonBar
 import app.chain.ReportCopyAction
+import app.chain.ScreenInvoker
 import app.chain.StateAction
 import app.chain.StateUpdateAction
 import chain.Chain
@@ -39,7 +39,7 @@ import com.lanvitor.kpt.R
 import modifiers.UiModifier
 
 fun ChainsScreen(viewModel: ChainViewModel, modifier: V.p_2?, composer: J.p_2, changed: Int) =
-    composer.restartable(-1559410383, ChainEffect(viewModel, modifier, changed, 1)) {
+    composer.restartable(-1559410383, ScreenInvoker(viewModel, modifier, changed, 1)) {
         ChainsContent(viewModel, UiModifier.real(modifier))
     }
 

@@ -31,10 +31,10 @@ import androidx.compose.ui.unit.dp
 import app.chain.ActionButton
 import app.chain.ActionButtonRow
 import app.chain.ButtonLabel
-import app.chain.ChainEffect
 import app.chain.ChainTextInput
 import app.chain.ChainViewModel
 import app.chain.NavigationSetup
+import app.chain.ScreenInvoker
 import app.chain.StateAction
 import com.lanvitor.kpt.R
 import modifiers.UiModifier
@@ -42,7 +42,7 @@ import modifiers.UiModifier
 object SettingsScreens {
     @JvmStatic
     fun SettingsScreen(viewModel: ChainViewModel, modifier: V.p_2?, composer: J.p_2, changed: Int) =
-        composer.restartable(-1108291766, ChainEffect(viewModel, modifier, changed, 2)) {
+        composer.restartable(-1108291766, ScreenInvoker(viewModel, modifier, changed, 2)) {
             SettingsContent(viewModel, UiModifier.real(modifier))
         }
 

@@ -31,9 +31,9 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import app.chain.FocusOnOpenKeyboard
 import app.chain.ChainCallback
-import app.chain.ChainEffect
 import app.chain.ChainViewModel
 import app.chain.KeyPadAction
+import app.chain.ScreenInvoker
 import app.chain.SelectIndexAction
 import app.chain.SelectionHandler
 import app.chain.SemanticsBlock
@@ -43,7 +43,7 @@ import chain.Section
 import modifiers.UiModifier
 
 fun CaptureScreen(viewModel: ChainViewModel, modifier: V.p_2?, composer: J.p_2, changed: Int) =
-    composer.restartable(-1380744120, ChainEffect(viewModel, modifier, changed, 0)) {
+    composer.restartable(-1380744120, ScreenInvoker(viewModel, modifier, changed, 0)) {
         CaptureContent(viewModel, UiModifier.real(modifier))
     }
 

@@ -1,7 +1,7 @@
 package app.chain;
 
 /** Invokes one of three composables with the stored view model and modifier. */
-public final class ChainEffect implements kotlin.jvm.functions.Function2 {
+public final class ScreenInvoker implements kotlin.jvm.functions.Function2 {
 
     public final ChainViewModel viewModel;
     public final V.p_2 modifier;
@@ -10,7 +10,7 @@ public final class ChainEffect implements kotlin.jvm.functions.Function2 {
     /**
      * n is accepted but not stored.
      */
-    public ChainEffect(ChainViewModel viewModel, V.p_2 modifier, int n, int kind) {
+    public ScreenInvoker(ChainViewModel viewModel, V.p_2 modifier, int n, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.modifier = modifier;
