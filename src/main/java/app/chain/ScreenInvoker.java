@@ -8,9 +8,9 @@ public final class ScreenInvoker implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     /**
-     * n is accepted but not stored.
+     * changed is accepted but not stored.
      */
-    public ScreenInvoker(ChainViewModel viewModel, V.p_2 modifier, int n, int kind) {
+    public ScreenInvoker(ChainViewModel viewModel, V.p_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.modifier = modifier;
