@@ -25,21 +25,21 @@ import java.util.List;
 public final class CardContent implements kotlin.jvm.functions.Function3 {
     public final Context context;
     public final Chain report;
-    public final kotlin.jvm.functions.Function0 primaryAction;
-    public final kotlin.jvm.functions.Function0 secondaryAction;
+    public final kotlin.jvm.functions.Function0 onCopy;
+    public final kotlin.jvm.functions.Function0 onDelete;
 
-    public CardContent(Context context, Chain report, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction) {
+    public CardContent(Context context, Chain report, kotlin.jvm.functions.Function0 onCopy, kotlin.jvm.functions.Function0 onDelete) {
         this.context = context;
         this.report = report;
-        this.primaryAction = primaryAction;
-        this.secondaryAction = secondaryAction;
+        this.onCopy = onCopy;
+        this.onDelete = onDelete;
     }
 
     @Override
     public final Object invoke(Object object, Object value, Object value1) {
         J.p_2 composer = (J.p_2) value;
-        int bitmask = ((Number) value1).intValue();
-        if ((bitmask & 17) == 16 && composer.x()) {
+        int changed = ((Number) value1).intValue();
+        if ((changed & 17) == 16 && composer.x()) {
             composer.N();
         } else {
             V.m_2 modifier = V.m_2.a;
@@ -68,8 +68,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
             }
             J.b_2.u(composer, s0.h_2.c, materialized);
             Chain report = this.report;
-            long createdAtMillis = report.createdAtMillis;
-            g1_2.b(Dates.format(context, createdAtMillis), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+            g1_2.b(Dates.format(context, report.createdAtMillis), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                     ((m1_2) composer.k(n1_2.a)).h, composer, 0, 65534);
             // This group stays open across the loop and is closed by the composer.p(false) right
             // after it.
@@ -140,15 +139,13 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
             }
             composer.p(false);
             V.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
-            // Both buttons share the fill-width element with height 48. primaryAction goes to
-            // G.b0_2.b and secondaryAction to G.b0_2.f.
+            // Both buttons share the fill-width element with height 48. onCopy goes to
+            // G.b0_2.b and onDelete to G.b0_2.f.
             float buttonHeight = 48;
             V.p_2 primaryModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, buttonHeight, 0.0F, 2);
-            R.d_2 primaryContent = ChainButtonContents.copy;
-            G.b0_2.b(primaryAction, primaryModifier, false, null, null, null, null, null, primaryContent, composer, 805306416, 508);
+            G.b0_2.b(onCopy, primaryModifier, false, null, null, null, null, null, ChainButtonContents.copy, composer, 805306416, 508);
             V.p_2 secondaryModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, buttonHeight, 0.0F, 2);
-            R.d_2 secondaryContent = ChainButtonContents.delete;
-            G.b0_2.f(secondaryAction, secondaryModifier, false, null, null, null, null, secondaryContent, composer, 805306416, 508);
+            G.b0_2.f(onDelete, secondaryModifier, false, null, null, null, null, ChainButtonContents.delete, composer, 805306416, 508);
             composer.p(true);
         }
 

@@ -25,7 +25,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
      * The fourth argument is ignored. The tag picks the branch in invoke and so fixes which types
      * first, second and third must have.
      */
-    public ComposableBlock(Object first, Object second, Object third, int unused, int tag) {
+    public ComposableBlock(Object first, Object second, Object third, int changed, int tag) {
         this.tag = tag;
         this.first = first;
         this.second = second;
@@ -41,8 +41,8 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                 J.p_2 composer = (J.p_2) value1;
                 int changed = J.b_2.w(1);
                 kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) second;
-                kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) third;
-                ChainComposables.c((Chain) first, onCopy, onShare, composer, changed);
+                kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) third;
+                ChainComposables.c((Chain) first, onCopy, onDelete, composer, changed);
                 return L1.n_2.a;
             }
             case 1: {
