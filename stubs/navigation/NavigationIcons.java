@@ -1,7 +1,7 @@
 // Stands for material-icons' lazily built icon fields (AutoMirrored.Filled.LibraryBooks,
 // AutoMirrored.Filled.ArrowBack, Filled.Settings, Outlined.Settings) that R8 moved here, under an
 // invented name, together with the bottom bar's buttons, which are the app's ChainScreens.ToolbarTab,
-// ChainScreens.ToolbarButton and ChainComposables.b under a second name.
+// ChainScreens.ToolbarButton and ChainComposables.captureButton under a second name.
 package navigation;
 
 import chain.CaptureButton;
@@ -30,6 +30,6 @@ public final class NavigationIcons {
 
     public static void captureButton(CaptureButton state, Function0 onClick, ui.Modifier modifier,
             runtime.Composer composer, int changed) {
-        ChainComposables.b(state, onClick, modifier, composer, changed);
+        ChainComposables.captureButton(state, onClick, modifier, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 // The chains screen (route "chains", also reached as ChainScreens.ChainsScreen and k0.c_2.d): the
-// saved chains as cards (ChainComposables.c), newest first, and the dialog that asks before one is
-// deleted.
+// saved chains as cards (ChainComposables.chainCard), newest first, and the dialog that asks before
+// one is deleted.
 package screens
 
 import J.currentWrapped
@@ -65,7 +65,7 @@ private fun ChainsContent(viewModel: ChainViewModel, modifier: Modifier) {
         items(chains, key = { it.id }) { chain ->
             val onCopy = remember(chain) { ReportCopyAction(copier, chain, context, viewModel) }
             val onDelete = remember(chain) { StateUpdateAction(0, chain, pending) }
-            ui.ChainComposables.c(chain, onCopy, onDelete, currentWrapped, 0)
+            ui.ChainComposables.chainCard(chain, onCopy, onDelete, currentWrapped, 0)
         }
     }
     val chain = pending.value as Chain? ?: return

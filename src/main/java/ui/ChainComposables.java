@@ -9,18 +9,18 @@ import modifiers.UiModifier;
 import runtime.Restart;
 import screens.ChainScreensUi;
 
-/** Composables of the chain screens. b is the capture button of the bottom bar, c a chain's card. */
+/** Composables of the chain screens: the capture button of the bottom bar and a chain's card. */
 public final class ChainComposables {
     private ChainComposables() {
     }
 
-    public static void b(CaptureButton state, Function0 onClick, V.p_2 modifier, J.p_2 composer, int changed) {
+    public static void captureButton(CaptureButton state, Function0 onClick, V.p_2 modifier, J.p_2 composer, int changed) {
         Composer c = composer.unwrap().startRestartGroup(-1612815425);
         ChainScreensUi.captureButton(state, onClick, UiModifier.real(modifier), c, 0);
         Restart.endRestartGroup(c, new ComposableBlock(state, onClick, modifier, changed, 2));
     }
 
-    public static void c(chain.Chain chain, Function0 onCopy, Function0 onDelete, J.p_2 composer, int changed) {
+    public static void chainCard(chain.Chain chain, Function0 onCopy, Function0 onDelete, J.p_2 composer, int changed) {
         screens.ChainsScreenKt.ChainCard(chain, onCopy, onDelete, composer, changed);
     }
 }

@@ -42,7 +42,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                 int changed = J.b_2.w(1);
                 kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) second;
                 kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) third;
-                ChainComposables.c((Chain) first, onCopy, onDelete, composer, changed);
+                ChainComposables.chainCard((Chain) first, onCopy, onDelete, composer, changed);
                 return L1.n_2.a;
             }
             case 1: {
@@ -54,7 +54,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
             case 2: {
                 J.p_2 composer = (J.p_2) value1;
                 int changed = J.b_2.w(1);
-                ChainComposables.b((CaptureButton) first, (kotlin.jvm.functions.Function0) second, (V.p_2) third, composer, changed);
+                ChainComposables.captureButton((CaptureButton) first, (kotlin.jvm.functions.Function0) second, (V.p_2) third, composer, changed);
                 return L1.n_2.a;
             }
             case 3: {
