@@ -9,12 +9,12 @@ import G.n1_2;
 import J.o0_2;
 
 public final class StatusIndicator implements kotlin.jvm.functions.Function2 {
-    public final Section value;
+    public final Section section;
     public final int kind;
 
-    public StatusIndicator(Section section, int n) {
-        this.kind = n;
-        this.value = section;
+    public StatusIndicator(Section section, int kind) {
+        this.kind = kind;
+        this.section = section;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class StatusIndicator implements kotlin.jvm.functions.Function2 {
                     int resId;
                     // Each of the six Section ordinals selects its own resource id. Any ordinal
                     // from 6 upward throws, so a new Section constant needs a case here.
-                    switch (this.value.ordinal()) {
+                    switch (this.section.ordinal()) {
                         case 0:
                             resId = 2131296286;
                             break;
@@ -69,41 +69,41 @@ public final class StatusIndicator implements kotlin.jvm.functions.Function2 {
                 return L1.n_2.a;
             }
             default: {
-                J.p_2 composer2 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.N();
+                J.p_2 composer = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
                 } else {
                     V.m_2 modifierCompanion = V.m_2.a;
                     // 48 and 48 are passed as the two size arguments.
                     V.p_2 sizeModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 48, 12);
                     V.c_2 alignment = V.c_2.h;
                     q0.H_2 measurePolicy = r.n_2.d(alignment, false);
-                    int compositeKey = composer2.P;
-                    o0_2 localMap = composer2.m();
-                    V.p_2 materialized = V.a_2.c(composer2, sizeModifier);
+                    int compositeKey = composer.P;
+                    o0_2 localMap = composer.m();
+                    V.p_2 materialized = V.a_2.c(composer, sizeModifier);
                     s0.i_2.c.getClass();
                     s0.y_2 nodeFactory = s0.h_2.b;
-                    composer2.V();
-                    // Branches on composer2.O: the node factory is used on one path, and f0() runs
+                    composer.V();
+                    // Branches on composer.O: the node factory is used on one path, and f0() runs
                     // on the other.
-                    if (composer2.O) {
-                        composer2.l(nodeFactory);
+                    if (composer.O) {
+                        composer.l(nodeFactory);
                     } else {
-                        composer2.f0();
+                        composer.f0();
                     }
-                    J.b_2.u(composer2, s0.h_2.e, measurePolicy);
-                    J.b_2.u(composer2, s0.h_2.d, localMap);
+                    J.b_2.u(composer, s0.h_2.e, measurePolicy);
+                    J.b_2.u(composer, s0.h_2.d, localMap);
                     s0.g_2 setCompositeKey = s0.h_2.f;
-                    // The composite key is written only when composer2.O is true or the stored
+                    // The composite key is written only when composer.O is true or the stored
                     // value differs from it.
-                    if (composer2.O || !Y1.k_2.a(composer2.H(), Integer.valueOf(compositeKey))) {
-                        J.d0_2.l(compositeKey, composer2, compositeKey, setCompositeKey);
+                    if (composer.O || !Y1.k_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                        J.d0_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    J.b_2.u(composer2, s0.h_2.c, materialized);
+                    J.b_2.u(composer, s0.h_2.c, materialized);
                     // The label is the constant's name(), so renaming a Section constant changes
                     // the text shown.
-                    String name = this.value.name();
-                    D0.M_2 textStyle = ((m1_2) composer2.k(n1_2.a)).g;
+                    String name = this.section.name();
+                    D0.M_2 textStyle = ((m1_2) composer.k(n1_2.a)).g;
                     g1_2.b(name,
                             androidx.compose.foundation.layout.b_2.f(modifierCompanion, 8, 0.0F, 2),
                             0L,
@@ -115,11 +115,11 @@ public final class StatusIndicator implements kotlin.jvm.functions.Function2 {
                             0,
                             0,
                             textStyle,
-                            composer2,
+                            composer,
                             48,
                             65532);
                     // Runs after the text is emitted, at the end of the branch that called V().
-                    composer2.p(true);
+                    composer.p(true);
                 }
                 return L1.n_2.a;
             }
