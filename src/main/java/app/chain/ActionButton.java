@@ -11,8 +11,8 @@ public final class ActionButton implements kotlin.jvm.functions.Function2 {
      * kind 0 gives the confirm button and DraftAction 0. Any other value gives the reset button
      * and DraftAction 1.
      */
-    public ActionButton(ChainViewModel chainViewModel, androidx.compose.runtime.MutableState mutableState, int n) {
-        this.kind = n;
+    public ActionButton(ChainViewModel chainViewModel, androidx.compose.runtime.MutableState mutableState, int kind) {
+        this.kind = kind;
         this.viewModel = chainViewModel;
         this.state = mutableState;
     }
@@ -45,23 +45,23 @@ public final class ActionButton implements kotlin.jvm.functions.Function2 {
                 return L1.n_2.a;
             }
             default: {
-                J.p_2 composer2 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.N();
+                J.p_2 composer = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
                 } else {
                     // Uses the same group key as the confirm branch. The cached value here is
                     // always a kind-1 action.
-                    composer2.S(-1633490746);
-                    boolean changed2 = composer2.i(this.viewModel);
-                    Object cached2 = composer2.H();
-                    if (changed2 || cached2 == J.k_2.a) {
-                        cached2 = new DraftAction(this.viewModel, this.state, 1);
-                        composer2.c0(cached2);
+                    composer.S(-1633490746);
+                    boolean changed = composer.i(this.viewModel);
+                    Object cached = composer.H();
+                    if (changed || cached == J.k_2.a) {
+                        cached = new DraftAction(this.viewModel, this.state, 1);
+                        composer.c0(cached);
                     }
-                    kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) cached2;
-                    composer2.p(false);
-                    G.b0_2.h(onClick2, null, false, null, null, null,
-                            ConfirmButtonContents.reset, composer2, 805306368, 510);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                    composer.p(false);
+                    G.b0_2.h(onClick, null, false, null, null, null,
+                            ConfirmButtonContents.reset, composer, 805306368, 510);
                 }
                 return L1.n_2.a;
             }
