@@ -16,17 +16,17 @@ import screens.ChainScreens;
 public final class ToolbarContent implements Function2 {
     public final int kind;
     public final boolean enabled;
-    public final Graphic colors;
+    public final Graphic icon;
     public final String label;
-    public final Function0 onSelect;
+    public final Function0 onClick;
     public final UiModifier modifier;
 
-    public ToolbarContent(boolean enabled, Graphic graphic, String label, Function0 onSelect, UiModifier modifier, int flags, int kind) {
+    public ToolbarContent(boolean enabled, Graphic icon, String label, Function0 onClick, UiModifier modifier, int changed, int kind) {
         this.kind = kind;
         this.enabled = enabled;
-        this.colors = graphic;
+        this.icon = icon;
         this.label = label;
-        this.onSelect = onSelect;
+        this.onClick = onClick;
         this.modifier = modifier;
     }
 
@@ -36,11 +36,11 @@ public final class ToolbarContent implements Function2 {
             case 0:
                 UiComposer buttonComposer = (UiComposer) obj;
                 // The second argument is ignored, and the changed flags are always update(1).
-                ChainScreens.ToolbarButton(this.enabled, this.colors, this.label, this.onSelect, this.modifier, buttonComposer, ChangedFlags.update(1));
+                ChainScreens.ToolbarButton(this.enabled, this.icon, this.label, this.onClick, this.modifier, buttonComposer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             default:
                 UiComposer tabComposer = (UiComposer) obj;
-                ChainScreens.ToolbarTab(this.enabled, this.colors, this.label, this.onSelect, this.modifier, tabComposer, ChangedFlags.update(1));
+                ChainScreens.ToolbarTab(this.enabled, this.icon, this.label, this.onClick, this.modifier, tabComposer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
         }
     }
