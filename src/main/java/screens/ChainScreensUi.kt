@@ -155,26 +155,26 @@ fun app(viewModel: ChainViewModel, modifier: Modifier) {
     }
     val draftState by viewModel.draftView.collectAsState()
     val draft = ChainUtils.normalizeDraft(draftState as Draft)
-    val haptic = viewModel.hapticView.collectAsState()
-    val snackbar = remember { SnackbarHostState() }
+    val hapticState = viewModel.hapticView.collectAsState()
+    val snackbarHostState = remember { SnackbarHostState() }
     val blank = StringUtils.trim(draft.slots[draft.index]).isEmpty()
-    val capture = when {
+    val captureButton = when {
         tab != MainTab.Capture -> CaptureButton.OpenCapture
         draft.index >= ChainUtils.lastIndex(draft.slots) -> if (blank) CaptureButton.FinishDisabled else CaptureButton.Finish
         else -> if (blank) CaptureButton.SaveDisabled else CaptureButton.Save
     }
-    val onCapture = tab == MainTab.Capture
-    LaunchedEffect(viewModel) { CollectEventsCoroutine(viewModel, context, snackbar).invoke(this) }
+    val onCaptureTab = tab == MainTab.Capture
+    LaunchedEffect(viewModel) { CollectEventsCoroutine(viewModel, context, snackbarHostState).invoke(this) }
     Scaffold(
         modifier,
         bottomBar = {
-            content(ChainEditorContent(tab, capture, onCapture && draft.index > 0, onCapture && draft.index < draft.reached,
-                navController, viewModel, haptic, view))
+            content(ChainEditorContent(tab, captureButton, onCaptureTab && draft.index > 0,
+                onCaptureTab && draft.index < draft.reached, navController, viewModel, hapticState, view))
         },
-        snackbarHost = { SnackbarHost(snackbar) },
+        snackbarHost = { SnackbarHost(snackbarHostState) },
     ) { padding ->
         ScaffoldContent(navController, viewModel).invoke(PaddingSpec(padding), J.p_2.wrap(currentComposer), 0)
         // After the NavHost, so that this callback is registered later and takes the Back press first.
-        BackHandler(!onCapture || draft.index > 0) { DismissAction(tab, viewModel, navController).invoke() }
+        BackHandler(!onCaptureTab || draft.index > 0) { DismissAction(tab, viewModel, navController).invoke() }
     }
 }

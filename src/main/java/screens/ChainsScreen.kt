@@ -52,7 +52,7 @@ private fun ChainsContent(viewModel: ChainViewModel, modifier: Modifier) {
     val copier = remember(coroutineScope, context) {
         ChainCallback(1, coroutineScope, platform.AndroidClipboard(context))
     }
-    val pending = remember { mutableStateOf<Any?>(null) }
+    val pendingDelete = remember { mutableStateOf<Any?>(null) }
     val loaded = viewModel.isReadyFlow.collectAsState().value as Boolean
     if (loaded && chains.isEmpty()) {
         Text(stringResource(R.string.chains_empty), modifier.padding(16.dp))
@@ -64,16 +64,16 @@ private fun ChainsContent(viewModel: ChainViewModel, modifier: Modifier) {
     ) {
         items(chains, key = { it.id }) { chain ->
             val onCopy = remember(chain) { ReportCopyAction(copier, chain, context, viewModel) }
-            val onDelete = remember(chain) { StateUpdateAction(0, chain, pending) }
+            val onDelete = remember(chain) { StateUpdateAction(0, chain, pendingDelete) }
             ui.ChainComposables.chainCard(chain, onCopy, onDelete, currentWrapped, 0)
         }
     }
-    val chain = pending.value as Chain? ?: return
-    val onDismiss = remember(pending) { StateAction(pending, 0) }
+    val chain = pendingDelete.value as Chain? ?: return
+    val onDismiss = remember(pendingDelete) { StateAction(pendingDelete, 0) }
     AlertDialog(
         onDismissRequest = { onDismiss() },
-        confirmButton = { ConfirmButtonBar(viewModel, chain, pending).invoke(currentWrapped, 0) },
-        dismissButton = { ActionButtonRow(pending, 0).invoke(currentWrapped, 0) },
+        confirmButton = { ConfirmButtonBar(viewModel, chain, pendingDelete).invoke(currentWrapped, 0) },
+        dismissButton = { ActionButtonRow(pendingDelete, 0).invoke(currentWrapped, 0) },
         text = { ComposableLambda(0, context, chain).invoke(androidx.compose.runtime.currentComposer, 0) },
     )
 }

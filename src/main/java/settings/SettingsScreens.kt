@@ -67,10 +67,10 @@ private fun SettingsContent(viewModel: ChainViewModel, modifier: Modifier) {
     val openKeyboard = viewModel.settings.openKeyboardFlow.collectAsState().value as Boolean
     val chains = remember { mutableStateOf<Any?>(emptyList<Any>()) }
     LaunchedEffect(viewModel) { viewModel.chainFlow.collect { chains.value = it } }
-    val deleteAll = remember { mutableStateOf<Any?>(false) }
-    val reset = remember { mutableStateOf<Any?>(false) }
-    val openDeleteAll = remember(deleteAll) { StateAction(deleteAll, 4) }
-    val openReset = remember(reset) { StateAction(reset, 5) }
+    val showDeleteAll = remember { mutableStateOf<Any?>(false) }
+    val showReset = remember { mutableStateOf<Any?>(false) }
+    val openDeleteAll = remember(showDeleteAll) { StateAction(showDeleteAll, 4) }
+    val openReset = remember(showReset) { StateAction(showReset, 5) }
     Column(modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         a.a_2.i(stringResource(R.string.setting_haptic), haptic, NavigationSetup(viewModel, 1), currentWrapped, 0)
         a.a_2.i(stringResource(R.string.setting_open_keyboard), openKeyboard, NavigationSetup(viewModel, 2),
@@ -82,21 +82,21 @@ private fun SettingsContent(viewModel: ChainViewModel, modifier: Modifier) {
             ButtonLabel.resetDraftButton.invoke(this, currentWrapped, 0)
         }
     }
-    if (deleteAll.value == true) {
-        val onDismiss = remember(deleteAll) { StateAction(deleteAll, 2) }
+    if (showDeleteAll.value == true) {
+        val onDismiss = remember(showDeleteAll) { StateAction(showDeleteAll, 2) }
         AlertDialog(
             onDismissRequest = { onDismiss() },
-            confirmButton = { ActionButton(viewModel, deleteAll, 0).invoke(currentWrapped, 0) },
-            dismissButton = { ActionButtonRow(deleteAll, 1).invoke(currentWrapped, 0) },
+            confirmButton = { ActionButton(viewModel, showDeleteAll, 0).invoke(currentWrapped, 0) },
+            dismissButton = { ActionButtonRow(showDeleteAll, 1).invoke(currentWrapped, 0) },
             text = { ActionButtonRow(chains, 2).invoke(currentWrapped, 0) },
         )
     }
-    if (reset.value == true) {
-        val onDismiss = remember(reset) { StateAction(reset, 3) }
+    if (showReset.value == true) {
+        val onDismiss = remember(showReset) { StateAction(showReset, 3) }
         AlertDialog(
             onDismissRequest = { onDismiss() },
-            confirmButton = { ActionButton(viewModel, reset, 1).invoke(currentWrapped, 0) },
-            dismissButton = { ActionButtonRow(reset, 3).invoke(currentWrapped, 0) },
+            confirmButton = { ActionButton(viewModel, showReset, 1).invoke(currentWrapped, 0) },
+            dismissButton = { ActionButtonRow(showReset, 3).invoke(currentWrapped, 0) },
             text = { Text(stringResource(R.string.reset_draft_question)) },
         )
     }

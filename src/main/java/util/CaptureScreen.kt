@@ -86,17 +86,18 @@ private fun CaptureContent(viewModel: ChainViewModel, modifier: Modifier) {
             mutableStateOf<Any?>(I0.w_2(TextFieldValue(slot, TextRange(slot.length))))
         }
         val onValueChange = remember(viewModel, field) { ChainCallback(0, viewModel, field) }
-        val focus = remember { FocusRequester() }
+        val focusRequester = remember { FocusRequester() }
         OutlinedTextField(
             value = (field.value as I0.w_2).real,
             onValueChange = { onValueChange(I0.w_2(it)) },
-            modifier = Modifier.fillMaxWidth().weight(1f).focusRequester(focus),
+            modifier = Modifier.fillMaxWidth().weight(1f).focusRequester(focusRequester),
             placeholder = { StatusIndicator(section, 0).invoke(currentWrapped, 0) },
         )
         val keyboard = LocalSoftwareKeyboardController.current
-        val enabled = remember(openKeyboard) { mutableStateOf<Any?>(openKeyboard) }
+        val openKeyboardState = remember(openKeyboard) { mutableStateOf<Any?>(openKeyboard) }
         LaunchedEffect(draft.epoch, openKeyboard) {
-            FocusOnOpenKeyboard(keyboard?.let { t0.l0_2(it) }, enabled, a0.p_2(focus), null).invoke(this, null)
+            FocusOnOpenKeyboard(keyboard?.let { t0.l0_2(it) }, openKeyboardState, a0.p_2(focusRequester), null)
+                .invoke(this, null)
         }
     }
 }
