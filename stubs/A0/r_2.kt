@@ -1,14 +1,10 @@
-// Stands for androidx.compose.ui.semantics.SemanticsPropertiesKt (R8 name): a = its
-// $$delegatedProperties (read, never used: the slots stay empty), d = setRole.
+// Stands for androidx.compose.ui.semantics.SemanticsPropertiesKt (R8 name): d = setRole.
 package A0
 
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.role
 
 object r_2 {
-    @JvmField
-    val a: Array<c2.e_2?> = arrayOfNulls(21)
-
     /** setRole(receiver, Role(value)) */
     @JvmStatic
     fun d(receiver: i_2, value: Int) {
