@@ -65,7 +65,7 @@ public abstract class H_2 {
             for (String table : tableNames) {
                 Y.g_2.s("DELETE FROM `" + table + "`", (a_2) connection);
             }
-            return L1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         try {
             BuildersKt.runBlocking(queryDispatcher, (scope, continuation) -> perform(false, true, clear));

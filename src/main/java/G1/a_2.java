@@ -17,6 +17,6 @@ public final class a_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ChainScreensUi.root((KptApp) this.app, ((J.p_2) composer).unwrap(), 0);
-        return L1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class TextFieldLayoutCall extends Y1.l_2 implements Function2<Objec
       int changedFlags2 = J.b_2.w(this.changed2);
       // Only the composer comes from this call. All other arguments are the stored fields.
       TextFieldLayouts.textFieldLayout(this.textField, this.label, this.placeholder, this.leading, this.trailing, this.prefix, this.suffix, this.animationProgress, this.container, this.supporting, this.paddingValues, composer, changedFlags, changedFlags2);
-      return L1.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

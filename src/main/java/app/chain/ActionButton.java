@@ -42,7 +42,7 @@ public final class ActionButton implements kotlin.jvm.functions.Function2 {
                     G.b0_2.h(onClick, null, false, null, null, null,
                             ConfirmButtonContents.deleteAll, composer, 805306368, 510);
                 }
-                return L1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) obj;
@@ -63,7 +63,7 @@ public final class ActionButton implements kotlin.jvm.functions.Function2 {
                     G.b0_2.h(onClick, null, false, null, null, null,
                             ConfirmButtonContents.reset, composer, 805306368, 510);
                 }
-                return L1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

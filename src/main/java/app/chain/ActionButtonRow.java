@@ -42,7 +42,7 @@ public final class ActionButtonRow implements kotlin.jvm.functions.Function2 {
                     G.b0_2.h(onClick, null, false, null, null, null, ChainButtonContents.cancel, composer, 805306374, 510);
                 }
 
-                return L1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer = (J.p_2) value;
@@ -61,7 +61,7 @@ public final class ActionButtonRow implements kotlin.jvm.functions.Function2 {
                     G.b0_2.h(onClick, null, false, null, null, null, DismissButtonContents.deleteAllCancel, composer, 805306374, 510);
                 }
 
-                return L1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 J.p_2 composer = (J.p_2) value;
@@ -74,7 +74,7 @@ public final class ActionButtonRow implements kotlin.jvm.functions.Function2 {
                             0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
 
-                return L1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) value;
@@ -93,7 +93,7 @@ public final class ActionButtonRow implements kotlin.jvm.functions.Function2 {
                     G.b0_2.h(onClick, null, false, null, null, null, DismissButtonContents.resetCancel, composer, 805306374, 510);
                 }
 
-                return L1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

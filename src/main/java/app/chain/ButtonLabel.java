@@ -42,7 +42,7 @@ public final class ButtonLabel implements kotlin.jvm.functions.Function3 {
                     g1_2.b(Y.f_2.K(2131296280, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
 
-                return L1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Tags 1, 2, 6 and the default pass the h style of n1_2.a with mask 65534. All other
             // tags pass null with 131070.
@@ -56,7 +56,7 @@ public final class ButtonLabel implements kotlin.jvm.functions.Function3 {
                             ((m1_2) composer.k(n1_2.a)).h, composer, 0, 65534);
                 }
 
-                return L1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 J.p_2 composer = (J.p_2) value1;
@@ -68,7 +68,7 @@ public final class ButtonLabel implements kotlin.jvm.functions.Function3 {
                             ((m1_2) composer.k(n1_2.a)).h, composer, 0, 65534);
                 }
 
-                return L1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same resource as tag 1 but without its style. Tag 8 matches this branch exactly.
             case 3: {
@@ -80,7 +80,7 @@ public final class ButtonLabel implements kotlin.jvm.functions.Function3 {
                     g1_2.b(Y.f_2.K(2131296277, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
 
-                return L1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 J.p_2 composer = (J.p_2) value1;
@@ -91,7 +91,7 @@ public final class ButtonLabel implements kotlin.jvm.functions.Function3 {
                     g1_2.b(Y.f_2.K(2131296280, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
 
-                return L1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 J.p_2 composer = (J.p_2) value1;
@@ -102,7 +102,7 @@ public final class ButtonLabel implements kotlin.jvm.functions.Function3 {
                     g1_2.b(Y.f_2.K(2131296280, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
 
-                return L1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 J.p_2 composer = (J.p_2) value1;
@@ -114,7 +114,7 @@ public final class ButtonLabel implements kotlin.jvm.functions.Function3 {
                             ((m1_2) composer.k(n1_2.a)).h, composer, 0, 65534);
                 }
 
-                return L1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 J.p_2 composer = (J.p_2) value1;
@@ -125,7 +125,7 @@ public final class ButtonLabel implements kotlin.jvm.functions.Function3 {
                     g1_2.b(Y.f_2.K(2131296362, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
 
-                return L1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 J.p_2 composer = (J.p_2) value1;
@@ -136,7 +136,7 @@ public final class ButtonLabel implements kotlin.jvm.functions.Function3 {
                     g1_2.b(Y.f_2.K(2131296277, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
 
-                return L1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every tag above 8 lands here, not only 9.
             default: {
@@ -149,7 +149,7 @@ public final class ButtonLabel implements kotlin.jvm.functions.Function3 {
                             ((m1_2) composer.k(n1_2.a)).h, composer, 0, 65534);
                 }
 
-                return L1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

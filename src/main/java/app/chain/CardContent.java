@@ -149,6 +149,6 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
             composer.p(true);
         }
 
-        return L1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ChainCallback implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        L1.n_2 unit = L1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 I0.w_2 it = (I0.w_2) obj;

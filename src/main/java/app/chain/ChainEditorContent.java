@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 
 import chain.CaptureButton;
 import chain.MainTab;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import navigation.NavigationController;

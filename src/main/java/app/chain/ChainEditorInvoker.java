@@ -2,7 +2,7 @@ package app.chain;
 
 import chain.CaptureButton;
 import chain.MainTab;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import modifiers.UiModifier;

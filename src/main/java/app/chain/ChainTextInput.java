@@ -29,6 +29,6 @@ public final class ChainTextInput implements kotlin.jvm.functions.Function2 {
                 this.onCheckedChange,
                 composer,
                 changed);
-        return L1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,19 +43,19 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) second;
                 kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) third;
                 ChainComposables.chainCard((Chain) first, onCopy, onDelete, composer, changed);
-                return L1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer = (J.p_2) value1;
                 int changed = J.b_2.w(49);
                 M1.o_2.c((ChainViewModelFactory) first, (V.p_2) second, (ChainViewModel) third, composer, changed);
-                return L1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 J.p_2 composer = (J.p_2) value1;
                 int changed = J.b_2.w(1);
                 ChainComposables.captureButton((CaptureButton) first, (kotlin.jvm.functions.Function0) second, (V.p_2) third, composer, changed);
-                return L1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 J.p_2 composer = (J.p_2) value1;
@@ -63,7 +63,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                 m1.e_2 entry = (m1.e_2) first;
                 R.d_2 content = (R.d_2) third;
                 Y.g_2.d(entry, (S.g_2) second, content, composer, changed);
-                return L1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 float location = (Float) value1;
@@ -73,7 +73,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                 // then handed to g2.x_2.r with first as the receiver and mode 3.
                 n1.y_2 animation = new n1.y_2(location, animatable, entry, null);
                 g2.x_2.r((kotlinx.coroutines.CoroutineScope) first, null, animation, 3);
-                return L1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -41,7 +41,7 @@ public final class ConfirmButtonBar implements kotlin.jvm.functions.Function2 {
             G.b0_2.h(onClick, null, false, null, null, null, ChainButtonContents.confirmDelete, composer, 805306368, 510);
         }
 
-        return L1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

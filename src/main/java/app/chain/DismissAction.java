@@ -41,7 +41,7 @@ public final class DismissAction implements kotlin.jvm.functions.Function0 {
                 // soon as that call returns.
                 g2.x_2.r(M_2.g(viewModel), null, new DeleteChainCoroutine(viewModel, report.id, null), 3);
                 ((androidx.compose.runtime.MutableState) state).setValue(null);
-                return L1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Capture tab calls stepBack. Any other tab calls M1.o_2.M with "capture".
@@ -50,7 +50,7 @@ public final class DismissAction implements kotlin.jvm.functions.Function0 {
                 } else {
                     M1.o_2.M((m1.u_2) state, "capture");
                 }
-                return L1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,7 +30,7 @@ public final class DraftAction implements kotlin.jvm.functions.Function0 {
                         new DeleteAllChainsCoroutine(chainViewModel, null),
                         3);
                 this.state.setValue(false);
-                return L1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ChainViewModel chainViewModel = this.viewModel;
@@ -48,7 +48,7 @@ public final class DraftAction implements kotlin.jvm.functions.Function0 {
                 // Every slot is empty and both index and reached are 0.
                 chainViewModel.saveDraft(new Draft(emptySlots, 0, 0, nextEpoch));
                 this.state.setValue(false);
-                return L1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

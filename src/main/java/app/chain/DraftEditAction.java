@@ -11,7 +11,7 @@ import chain.Complete;
 import chain.Draft;
 import chain.NeedStep;
 import chain.Ready;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Launcher;
 import enums.EnumEntryList;
 import errors.NoBranchMatchedException;

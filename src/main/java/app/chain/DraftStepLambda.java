@@ -1,7 +1,7 @@
 package app.chain;
 
 import chain.Draft;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import text.StringUtils;
 import util.ChainUtils;

@@ -38,7 +38,7 @@ public final class FocusOnOpenKeyboard extends kotlin.coroutines.jvm.internal.Su
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, runs its body once and returns unit.
         FocusOnOpenKeyboard create = (FocusOnOpenKeyboard) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        L1.n_2 nn = L1.n_2.a;
+        kotlin.Unit nn = kotlin.Unit.INSTANCE;
         create.invokeSuspend(nn);
         return nn;
     }
@@ -63,6 +63,6 @@ public final class FocusOnOpenKeyboard extends kotlin.coroutines.jvm.internal.Su
                 ((l0_2) controller).b();
             }
         }
-        return L1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

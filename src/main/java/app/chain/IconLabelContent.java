@@ -1,6 +1,6 @@
 package app.chain;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import intrinsics.Objects;
 import layout.BoxKt;
@@ -71,6 +71,6 @@ public final class IconLabelContent implements Function2 {
             IconKt.Icon(this.icon, this.label, iconModifier, 0L, composer2, 0, 8);
             composer2.endNode(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

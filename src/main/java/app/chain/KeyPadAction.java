@@ -26,6 +26,6 @@ public final class KeyPadAction implements kotlin.jvm.functions.Function2 {
                 this.onSelect,
                 composer,
                 changed);
-        return L1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.chain;
 
 import chain.CaptureButton;
 import chain.MainTab;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import graphics.Color;
@@ -498,6 +498,6 @@ public final class NavigationRowContent implements Function2 {
             composer2.endNode(true);
         }
         // Both the skipped and the composed path return the same Unit result.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

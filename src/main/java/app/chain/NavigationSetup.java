@@ -1,6 +1,6 @@
 package app.chain;
 
-import core.Unit;
+import kotlin.Unit;
 import flow.StateFlowValue;
 import kotlin.jvm.functions.Function1;
 import lambdas.ComposableBlock;

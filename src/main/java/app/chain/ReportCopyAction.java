@@ -76,6 +76,6 @@ public final class ReportCopyAction implements kotlin.jvm.functions.Function0 {
         copier.invoke(trimmed.toString());
         // This only runs after copier.invoke returns, so an exception while copying skips the event.
         viewModel.eventChannel.tryEmit(ChainEvent.COPIED);
-        return L1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,17 +26,17 @@ public final class ScreenInvoker implements kotlin.jvm.functions.Function2 {
             case 0: {
                 int changed = J.b_2.w(1);
                 M1.o_2.a(this.viewModel, this.modifier, composer, changed);
-                return L1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed = J.b_2.w(1);
                 k0.c_2.d(this.viewModel, this.modifier, composer, changed);
-                return L1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = J.b_2.w(1);
                 a.a_2.f(this.viewModel, this.modifier, composer, changed);
-                return L1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

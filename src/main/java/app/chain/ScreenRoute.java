@@ -1,6 +1,6 @@
 package app.chain;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import runtime.UiComposer;
 import screens.ChainScreens;

@@ -14,6 +14,6 @@ public final class SelectIndexAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         // Boxes the stored index and passes it to the callback on every call.
         this.callback.invoke(this.index);
-        return L1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

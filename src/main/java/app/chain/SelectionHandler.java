@@ -16,7 +16,7 @@ public final class SelectionHandler extends Y1.a_2 implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object obj) {
-        L1.n_2 unit = L1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // The requested slot index.

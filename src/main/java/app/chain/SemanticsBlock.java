@@ -15,7 +15,7 @@ public final class SemanticsBlock implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        L1.n_2 unit = L1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean selected = this.selected;
         switch (this.kind) {
             case 0: {

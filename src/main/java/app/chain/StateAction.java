@@ -20,32 +20,32 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Tags 0 and 1 write null, tags 4 and 5 write true, and tags 2, 3, 6 and 7 write false.
-        // Each of these returns L1.n_2.a.
+        // Each of these returns kotlin.Unit.INSTANCE.
         switch (tag) {
             case 0:
                 state.setValue(null);
-                return L1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 state.setValue(null);
-                return L1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 state.setValue(Boolean.FALSE);
-                return L1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 state.setValue(Boolean.FALSE);
-                return L1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 state.setValue(Boolean.TRUE);
-                return L1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 state.setValue(Boolean.TRUE);
-                return L1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 state.setValue(Boolean.FALSE);
-                return L1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 state.setValue(Boolean.FALSE);
-                return L1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any other tag reads the state as a List of m1.e_2 entries. A null value or another
             // type throws. Kept entries stay in list order.
             default: {

@@ -24,11 +24,11 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
         switch (tag) {
             case 0: {
                 ((androidx.compose.runtime.MutableState) second).setValue((Chain) first);
-                return L1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((n1.r_2) first).e((m1.e_2) second, false);
-                return L1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -66,7 +66,7 @@ public final class StatusIndicator implements kotlin.jvm.functions.Function2 {
                             0,
                             65534);
                 }
-                return L1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) obj;
@@ -121,7 +121,7 @@ public final class StatusIndicator implements kotlin.jvm.functions.Function2 {
                     // Runs after the text is emitted, at the end of the branch that called V().
                     composer.p(true);
                 }
-                return L1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

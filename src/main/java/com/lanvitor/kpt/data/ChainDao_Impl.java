@@ -3,7 +3,7 @@ package com.lanvitor.kpt.data;
 import J1.S_2;
 
 import L1.g_2;
-import L1.n_2;
+import kotlin.Unit;
 
 import M1.m_2;
 import M1.x_2;
@@ -133,21 +133,21 @@ public final class ChainDao_Impl implements ChainDao {
     public Object delete(final long id, Continuation continuation) {
         Object result = f_2.G(continuation, connection -> deleteStatement(id, (a_2) connection), this.db, false, true);
         // A suspended call hands the marker back so the caller resumes later; a finished call
-        // always yields n_2.a, discarding the statement's own result.
-        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : n_2.a;
+        // always yields Unit.INSTANCE, discarding the statement's own result.
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
 	@Override // com.lanvitor.kpt.data.ChainDao
     public Object deleteAll(Continuation continuation) {
         Object result = f_2.G(continuation, connection -> deleteAllStatement((a_2) connection), this.db, false, true);
-        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : n_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**
      * Deleting an id with no row changes nothing and raises no error. The statement is closed in
      * finally even when execution throws.
      */
-    public static final n_2 deleteStatement(long id, a_2 _connection) {
+    public static final Unit deleteStatement(long id, a_2 _connection) {
         k_2.e(_connection, "_connection");
         String sql = "DELETE FROM chains WHERE id = ?";
         z1.c_2 statement = _connection.L(sql);
@@ -157,10 +157,10 @@ public final class ChainDao_Impl implements ChainDao {
         } finally {
             statement.close();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final n_2 deleteAllStatement(a_2 _connection) {
+    public static final Unit deleteAllStatement(a_2 _connection) {
         k_2.e(_connection, "_connection");
         String sql = "DELETE FROM chains";
         z1.c_2 statement = _connection.L(sql);
@@ -169,7 +169,7 @@ public final class ChainDao_Impl implements ChainDao {
         } finally {
             statement.close();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final long insertEntityStatement(ChainDao_Impl dao, ChainEntity chainEntity, a_2 _connection) {
@@ -220,7 +220,7 @@ public final class ChainDao_Impl implements ChainDao {
     }
 
     /** The deleteAll block under the name a merged lambda (MultiLambda kind 12) calls. */
-    public static final n_2 applyOnConnection(a_2 _connection) {
+    public static final Unit applyOnConnection(a_2 _connection) {
         return deleteAllStatement(_connection);
     }
 
