@@ -14,7 +14,7 @@ import chain.Ready;
 import kotlin.Unit;
 import coroutines.Launcher;
 import enums.EnumEntryList;
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import navigation.NavigationController;
 import text.StringUtils;
@@ -54,7 +54,7 @@ public final class DraftEditAction implements Function0 {
                 if (ordinal != 3) {
                     if (ordinal != 4) {
                         // An ordinal outside 0 to 4 throws.
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     ChainUtils.navigate(this.navController, "capture");
                 }
@@ -124,7 +124,7 @@ public final class DraftEditAction implements Function0 {
             outcome = EditOutcome.Incomplete;
         } else {
             if (!(stepResult instanceof Complete)) {
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
             Draft completed = ((Complete) stepResult).draft;
             // The reset draft's epoch is one past the completed draft's. The completed draft is

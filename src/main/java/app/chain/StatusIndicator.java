@@ -48,7 +48,7 @@ public final class StatusIndicator implements kotlin.jvm.functions.Function2 {
                             resId = 2131296291;
                             break;
                         default:
-                            throw new D1.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // The text style comes from the composer local n1_2.a.
                     g1_2.b(Y.f_2.K(resId, composer),
