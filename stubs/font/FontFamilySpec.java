@@ -12,7 +12,7 @@ public final class FontFamilySpec {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FontFamilySpec && checks.Checks.areEqual(name, ((FontFamilySpec) other).name);
+        return other instanceof FontFamilySpec && kotlin.jvm.internal.Intrinsics.areEqual(name, ((FontFamilySpec) other).name);
     }
 
     @Override

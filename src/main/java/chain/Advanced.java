@@ -1,6 +1,6 @@
 package chain;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a draft. It is equal and hashed exactly as the draft it wraps, so hashCode needs a
@@ -18,7 +18,7 @@ public final class Advanced {
         if (this == other) return true;
         if (!(other instanceof Advanced)) return false;
         Advanced that = (Advanced) other;
-        return Checks.areEqual(this.draft, that.draft);
+        return Intrinsics.areEqual(this.draft, that.draft);
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package chain;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class Chain {
     public Chain(long id, long createdAtMillis, List slots) {
         // A null slots list is rejected here, so equals and hashCode can call slots methods
         // directly.
-        Checks.checkParameter(slots, "slots");
+        Intrinsics.checkNotNullParameter(slots, "slots");
         this.id = id;
         this.createdAtMillis = createdAtMillis;
         this.slots = slots;
@@ -30,7 +30,7 @@ public final class Chain {
         Chain chain = (Chain) obj;
         return this.id == chain.id
                 && this.createdAtMillis == chain.createdAtMillis
-                && Checks.areEqual(this.slots, chain.slots);
+                && Intrinsics.areEqual(this.slots, chain.slots);
     }
 
     /**

@@ -1,6 +1,6 @@
 package chain;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the finished draft whose six slots are all filled. Equality and hash follow the draft.
@@ -17,7 +17,7 @@ public final class Complete {
         if (this == other) return true;
         if (!(other instanceof Complete)) return false;
         Complete that = (Complete) other;
-        return Checks.areEqual(this.draft, that.draft);
+        return Intrinsics.areEqual(this.draft, that.draft);
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package chain;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NeedStep {
 
@@ -11,7 +11,7 @@ public final class NeedStep {
      * The step must not be null, but the draft is not checked. Steps are compared with ==.
      */
     public NeedStep(Draft draft, Section step) {
-        Checks.checkParameter(step, "step");
+        Intrinsics.checkNotNullParameter(step, "step");
         this.draft = draft;
         this.step = step;
     }
@@ -20,7 +20,7 @@ public final class NeedStep {
         if (this == other) return true;
         if (!(other instanceof NeedStep)) return false;
         NeedStep that = (NeedStep) other;
-        return Checks.areEqual(this.draft, that.draft)
+        return Intrinsics.areEqual(this.draft, that.draft)
                 && this.step == that.step;
     }
 

@@ -1,6 +1,6 @@
 package chain;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a draft. Equality and hash follow the draft, so hashCode needs a non-null draft.
@@ -20,7 +20,7 @@ public final class Ready {
         if (this == other) return true;
         if (!(other instanceof Ready)) return false;
         Ready that = (Ready) other;
-        return Checks.areEqual(this.draft, that.draft);
+        return Intrinsics.areEqual(this.draft, that.draft);
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package font;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.Failures;
 
@@ -37,7 +37,7 @@ public final class FontWeight implements Comparable {
      * Orders by numeric weight. The cast fails if the argument is not a FontWeight.
      */
     public int compareTo(Object obj) {
-        return Checks.compare(this.weight, ((FontWeight) obj).weight);
+        return Intrinsics.compare(this.weight, ((FontWeight) obj).weight);
     }
 
     public boolean equals(Object obj) {

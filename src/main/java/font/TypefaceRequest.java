@@ -1,6 +1,6 @@
 package font;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.DataClassSupport;
 
@@ -31,11 +31,11 @@ public final class TypefaceRequest {
             return false;
         }
         TypefaceRequest typefaceRequest = (TypefaceRequest) obj;
-        return Checks.areEqual(this.fontFamily, typefaceRequest.fontFamily)
-                && Checks.areEqual(this.fontWeight, typefaceRequest.fontWeight)
+        return Intrinsics.areEqual(this.fontFamily, typefaceRequest.fontFamily)
+                && Intrinsics.areEqual(this.fontWeight, typefaceRequest.fontWeight)
                 && this.fontStyle == typefaceRequest.fontStyle
                 && this.fontSynthesis == typefaceRequest.fontSynthesis
-                && Checks.areEqual(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey);
+                && Intrinsics.areEqual(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey);
     }
 
     public int hashCode() {

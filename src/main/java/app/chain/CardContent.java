@@ -63,7 +63,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
             s0.g_2 setCompositeKey = s0.h_2.f;
             // The compound key is written only when composer.O is set or the stored value differs
             // from compoundKey.
-            if (composer.O || !Y1.k_2.a(composer.H(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKey)) {
                 J.d0_2.l(compoundKey, composer, compoundKey, setCompositeKey);
             }
             J.b_2.u(composer, s0.h_2.c, materialized);
@@ -104,7 +104,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                 J.b_2.u(composer, s0.h_2.e, sectionPolicy);
                 J.b_2.u(composer, s0.h_2.d, sectionLocalMap);
                 s0.g_2 sectionSetCompositeKey = s0.h_2.f;
-                if (composer.O || !Y1.k_2.a(composer.H(), sectionKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), sectionKey)) {
                     J.d0_2.l(sectionKey, composer, sectionKey, sectionSetCompositeKey);
                 }
                 J.b_2.u(composer, s0.h_2.c, sectionMaterialized);

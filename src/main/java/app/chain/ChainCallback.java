@@ -36,16 +36,16 @@ public final class ChainCallback implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0: {
                 I0.w_2 it = (I0.w_2) obj;
-                Y1.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // The field state is updated before the draft, and both receive the same value.
                 androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.target;
                 mutableState.setValue(it);
                 String text = it.a_3.b;
                 ChainViewModel chainViewModel = (ChainViewModel) this.viewModel;
-                Y1.k_2.e(text, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "value");
                 // The draft is read when the callback runs, not when the callback is created.
                 Object currentDraftRaw = chainViewModel.draftState.getValue();
-                Y1.k_2.e(currentDraftRaw, "draft");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentDraftRaw, "draft");
                 Draft normalized = M1.o_2.L((Draft) currentDraftRaw);
                 ArrayList slots = normalized.slots;
                 // The new text goes into the slot at the current index of the normalized draft.
@@ -55,7 +55,7 @@ public final class ChainCallback implements kotlin.jvm.functions.Function1 {
             }
             case 1: {
                 String text = (String) obj;
-                Y1.k_2.e(text, "text");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
                 CopyTextCoroutine task = new CopyTextCoroutine(
                         (g0) this.target,
                         text,
@@ -80,7 +80,7 @@ public final class ChainCallback implements kotlin.jvm.functions.Function1 {
             }
             case 4: {
                 m1.x_2 options = (m1.x_2) obj;
-                Y1.k_2.e(options, "$this$navOptions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 G.Q_2 anim = options.a;
                 // Both animation fields are zeroed for every navigation.
                 anim.a = 0;
@@ -108,7 +108,7 @@ public final class ChainCallback implements kotlin.jvm.functions.Function1 {
                         }
                         hierarchyEntry = (m1.p_2) iterator.next();
                         current = navController.b.f();
-                    } while (Y1.k_2.a(hierarchyEntry, current != null ? current.f : null));
+                    } while (kotlin.jvm.internal.Intrinsics.areEqual(hierarchyEntry, current != null ? current.f : null));
                 }
                 return unit;
             }
@@ -121,7 +121,7 @@ public final class ChainCallback implements kotlin.jvm.functions.Function1 {
                 m1.u_2 navController = (m1.u_2) this.viewModel;
                 navController.getClass();
                 androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.target;
-                Y1.k_2.e(owner, "owner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
                 p1.h_2 controllerState = navController.b;
                 controllerState.getClass();
                 // Nothing happens when the owner is unchanged. Otherwise the observer is removed

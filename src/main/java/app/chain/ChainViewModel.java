@@ -29,8 +29,8 @@ public final class ChainViewModel extends androidx.lifecycle.ViewModel {
      */
     public ChainViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, ChainRepository repository, prefs.SettingsStore settings) {
         super();
-        Y1.k_2.e(repository, "repository");
-        Y1.k_2.e(settings, "settings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
 
         this.repository = repository;
         this.settings = settings;

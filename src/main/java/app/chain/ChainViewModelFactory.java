@@ -22,7 +22,7 @@ public final class ChainViewModelFactory implements androidx.lifecycle.ViewModel
 
     public ChainViewModelFactory(j1.d_2[] initializers) {
         this.kind = 1;
-        Y1.k_2.e(initializers, "initializers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initializers, "initializers");
         this.arg = initializers;
     }
 
@@ -34,16 +34,16 @@ public final class ChainViewModelFactory implements androidx.lifecycle.ViewModel
                 androidx.lifecycle.SavedStateHandle savedStateHandle = androidx.lifecycle.M_2.b(creationExtras);
                 ChainRepository repository = ((KptApp) this.arg).chainRepository;
                 // If repository or settings is null, the call cannot return normally: throw null
-                // raises NullPointerException if Y1.k_2.i has not thrown already.
+                // raises NullPointerException if Intrinsics.throwUninitializedPropertyAccessException has not thrown already.
                 if (repository != null) {
                     prefs.SettingsStore settings = ((KptApp) this.arg).settings;
                     if (settings != null) {
                         return new ChainViewModel(savedStateHandle, repository, settings);
                     }
-                    Y1.k_2.i("settings");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("settings");
                     throw null;
                 }
-                Y1.k_2.i("repository");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("repository");
                 throw null;
             }
             default: {
@@ -51,7 +51,7 @@ public final class ChainViewModelFactory implements androidx.lifecycle.ViewModel
                 j1.d_2[] initializers = (j1.d_2[]) this.arg;
                 // Iterates over a copy of the array.
                 j1.d_2[] copied = Arrays.copyOf(initializers, initializers.length);
-                Y1.k_2.e(copied, "initializers");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(copied, "initializers");
                 for (j1.d_2 entry : copied) {
                     // The first entry whose class equals the requested one decides the result.
                     // Later matches are never consulted.

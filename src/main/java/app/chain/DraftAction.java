@@ -35,7 +35,7 @@ public final class DraftAction implements kotlin.jvm.functions.Function0 {
             default: {
                 ChainViewModel chainViewModel = this.viewModel;
                 Object draftState = chainViewModel.draftState.getValue();
-                Y1.k_2.e(draftState, "draft");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draftState, "draft");
                 Draft normalized = M1.o_2.L((Draft) draftState);
                 // Resetting keeps the epoch increasing instead of returning it to 0. For example,
                 // epoch 4 becomes 5 on a draft that is otherwise empty.

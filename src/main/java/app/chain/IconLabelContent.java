@@ -2,7 +2,7 @@ package app.chain;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import intrinsics.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxKt;
 import material.IconKt;
 import measure.MeasurePolicy;
@@ -61,7 +61,7 @@ public final class IconLabelContent implements Function2 {
             Updater.set(composer2, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
             Updater.set(composer2, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
             NodeBlock nodeBlock = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composer2.inserting || !Objects.equal(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposerKt.updateRemembered(compositeKeyHash, composer2, compositeKeyHash, nodeBlock);
             }
             Updater.set(composer2, ComposeUiNodeCompanion.SetModifier, materialized);

@@ -8,7 +8,7 @@ public final class IncompleteState implements SubmitResult {
     public final String letter;
 
     public IncompleteState(String letter) {
-        Y1.k_2.e(letter, "letter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(letter, "letter");
         this.letter = letter;
     }
 
@@ -20,7 +20,7 @@ public final class IncompleteState implements SubmitResult {
         if (!(obj instanceof IncompleteState)) {
             return false;
         }
-        return Y1.k_2.a(this.letter, ((IncompleteState) obj).letter);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.letter, ((IncompleteState) obj).letter);
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import graphics.Color;
 import graphics.SolidColor;
 import icons.OutlinedIcons;
-import intrinsics.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
@@ -101,7 +101,7 @@ public final class NavigationRowContent implements Function2 {
             NodeBlock nodeBlock = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is pushed into the node on first insertion, or when the remembered hash
             // differs from the current one; otherwise the node keeps its value.
-            if (composer2.inserting || !Objects.equal(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposerKt.updateRemembered(compositeKeyHash, composer2, compositeKeyHash, nodeBlock);
             }
             Updater.set(composer2, ComposeUiNodeCompanion.SetModifier, materialized);

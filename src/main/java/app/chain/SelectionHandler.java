@@ -23,7 +23,7 @@ public final class SelectionHandler extends Y1.a_2 implements kotlin.jvm.functio
                 int requestedIndex = ((Number) obj).intValue();
                 ChainViewModel chainViewModel = (ChainViewModel) this.d;
                 Object draftState = chainViewModel.draftState.getValue();
-                Y1.k_2.e(draftState, "draft");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draftState, "draft");
                 Draft normalizedDraft = M1.o_2.L((Draft) draftState);
                 int currentIndex = normalizedDraft.index;
                 int reached = normalizedDraft.reached;

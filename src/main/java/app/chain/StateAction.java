@@ -52,7 +52,7 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
                 Iterable entries = (List) state.getValue();
                 List<Object> composableEntries = new ArrayList<>();
                 for (Object entry : entries) {
-                    if (Y1.k_2.a(((m1.e_2) entry).e.d, "composable")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((m1.e_2) entry).e.d, "composable")) {
                         composableEntries.add(entry);
                     }
                 }

@@ -96,7 +96,7 @@ public final class StatusIndicator implements kotlin.jvm.functions.Function2 {
                     s0.g_2 setCompositeKey = s0.h_2.f;
                     // The composite key is written only when composer.O is true or the stored
                     // value differs from it.
-                    if (composer.O || !Y1.k_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                         J.d0_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     J.b_2.u(composer, s0.h_2.c, materialized);

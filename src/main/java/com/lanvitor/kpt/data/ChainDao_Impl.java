@@ -13,7 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import Y.f_2;
 
-import Y1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.room.H_2;
 import androidx.room.V_2;
@@ -49,7 +49,7 @@ public final class ChainDao_Impl implements ChainDao {
     public static final int $stable = 8;
 
     public ChainDao_Impl(H_2 db) {
-        k_2.e(db, "__db");
+        Intrinsics.checkNotNullParameter(db, "__db");
         this.db = db;
         this.insertAdapter = new c_2() { // from class: com.lanvitor.kpt.data.ChainDao_Impl.1
             @Override // androidx.room.c_2
@@ -66,8 +66,8 @@ public final class ChainDao_Impl implements ChainDao {
             }
 
             public void bind(z1.c_2 statement, ChainEntity entity) {
-                k_2.e(statement, "statement");
-                k_2.e(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 // Parameter indices are 1-based and follow the column list of the query above;
                 // reordering either side swaps stored values.
                 statement.c(1, entity.getId());
@@ -92,17 +92,17 @@ public final class ChainDao_Impl implements ChainDao {
         // Only the chains table is watched, so changes to other tables never rerun the query.
         final String[] tableNames = {"chains"};
         final kotlin.jvm.functions.Function1 block = connection -> observeChainsStatement((a_2) connection);
-        k_2.e(database, "db");
+        Intrinsics.checkNotNullParameter(database, "db");
         l_2 invalidationTracker = database.getInvalidationTracker();
         String[] tables = Arrays.copyOf(tableNames, 1);
         invalidationTracker.getClass();
-        k_2.e(tables, "tables");
+        Intrinsics.checkNotNullParameter(tables, "tables");
         f0_2 trackerBase = invalidationTracker.c;
         g_2 resolved = trackerBase.g(tables);
         String[] resolvedTableNames = (String[]) resolved.d;
         int[] tableIds = (int[]) resolved.e;
-        k_2.e(resolvedTableNames, "resolvedTableNames");
-        k_2.e(tableIds, "tableIds");
+        Intrinsics.checkNotNullParameter(resolvedTableNames, "resolvedTableNames");
+        Intrinsics.checkNotNullParameter(tableIds, "tableIds");
         androidx.room.n_2 multiInstanceFlow = null;
         V_2 invalidationSource = new V_2(trackerBase, tableIds, resolvedTableNames, null);
         kotlinx.coroutines.flow.Flow invalidations = new S_2(invalidationSource);
@@ -148,7 +148,7 @@ public final class ChainDao_Impl implements ChainDao {
      * finally even when execution throws.
      */
     public static final Unit deleteStatement(long id, a_2 _connection) {
-        k_2.e(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         String sql = "DELETE FROM chains WHERE id = ?";
         z1.c_2 statement = _connection.L(sql);
         try {
@@ -161,7 +161,7 @@ public final class ChainDao_Impl implements ChainDao {
     }
 
     public static final Unit deleteAllStatement(a_2 _connection) {
-        k_2.e(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         String sql = "DELETE FROM chains";
         z1.c_2 statement = _connection.L(sql);
         try {
@@ -173,7 +173,7 @@ public final class ChainDao_Impl implements ChainDao {
     }
 
     public static final long insertEntityStatement(ChainDao_Impl dao, ChainEntity chainEntity, a_2 _connection) {
-        k_2.e(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         return dao.insertAdapter.insertAndReturnId(_connection, chainEntity);
     }
 
@@ -181,7 +181,7 @@ public final class ChainDao_Impl implements ChainDao {
      * Reads every row into a new list; an empty table gives an empty list, never null.
      */
     public static final List observeChainsStatement(a_2 _connection) {
-        k_2.e(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         // id DESC breaks ties, so chains created in the same millisecond still come out in a fixed
         // order, higher id first.
         z1.c_2 statement = _connection.L("SELECT * FROM chains ORDER BY createdAtMillis DESC, id DESC");

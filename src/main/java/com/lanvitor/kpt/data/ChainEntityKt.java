@@ -5,7 +5,7 @@ import chain.Section;
 
 import M1.o_2;
 
-import Y1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ public final class ChainEntityKt {
      * a shorter list.
      */
     public static final Chain toDomain(ChainEntity entity) {
-        k_2.e(entity, "<this>");
+        Intrinsics.checkNotNullParameter(entity, "<this>");
         long id = entity.getId();
         long createdAtMillis = entity.getCreatedAtMillis();
         String[] parts = {entity.getA(), entity.getB(), entity.getC(), entity.getD(), entity.getE(), entity.getF()};
@@ -27,7 +27,7 @@ public final class ChainEntityKt {
      * section count are dropped.
      */
     public static final ChainEntity toEntity(Chain chain) {
-        k_2.e(chain, "<this>");
+        Intrinsics.checkNotNullParameter(chain, "<this>");
         // One slot per section; missing slots are stored as empty strings.
         int count = Section.entries.a();
         ArrayList slots = new ArrayList(count);

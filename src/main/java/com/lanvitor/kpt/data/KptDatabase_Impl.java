@@ -9,7 +9,7 @@ import N1.c_2;
 
 import Y.g_2;
 
-import Y1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import Y1.w_2;
 
 import androidx.room.I_2;
@@ -59,7 +59,7 @@ public final class KptDatabase_Impl extends KptDatabase {
         return new J_2(1, "73686bdab30672bbd633d8bee43d6ad2", "cc99deeba23a63b55e51b92bf3c0260e") { // from class: com.lanvitor.kpt.data.KptDatabase_Impl$createOpenDelegate$1
             @Override
             public void createAllTables(a_2 connection) {
-                k_2.e(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 // Column order, types and NOT NULL flags must agree with the insert query in
                 // ChainDao_Impl and with the columns expected in onValidateSchema.
                 g_2.s("CREATE TABLE IF NOT EXISTS `chains` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `createdAtMillis` INTEGER NOT NULL, `a` TEXT NOT NULL, `b` TEXT NOT NULL, `c` TEXT NOT NULL, `d` TEXT NOT NULL, `e` TEXT NOT NULL, `f` TEXT NOT NULL)", connection);
@@ -71,19 +71,19 @@ public final class KptDatabase_Impl extends KptDatabase {
 
             @Override
             public void dropAllTables(a_2 connection) {
-                k_2.e(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 // Only chains is dropped; room_master_table is left in place.
                 g_2.s("DROP TABLE IF EXISTS `chains`", connection);
             }
 
             @Override
             public void onCreate(a_2 connection) {
-                k_2.e(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
             }
 
             @Override
             public void onOpen(a_2 connection) throws Exception {
-                k_2.e(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 // Runs on every open, so change tracking for chains, which observe relies on, is
                 // set up before queries run.
                 KptDatabase_Impl.this.internalInitInvalidationTracker(connection);
@@ -94,7 +94,7 @@ public final class KptDatabase_Impl extends KptDatabase {
              */
             @Override
             public void onPreMigrate(a_2 connection) throws Exception {
-                k_2.e(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 c_2 triggerNames = o_2.p();
                 // Names are collected and the statement closed before any DROP, so the schema is
                 // not altered while sqlite_master is being read.
@@ -121,7 +121,7 @@ public final class KptDatabase_Impl extends KptDatabase {
 
             @Override
             public void onPostMigrate(a_2 connection) {
-                k_2.e(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
             }
 
             /**
@@ -129,7 +129,7 @@ public final class KptDatabase_Impl extends KptDatabase {
              */
             @Override
             public I_2 onValidateSchema(a_2 connection) throws Exception {
-                k_2.e(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 Map expectedColumns = new LinkedHashMap();
                 // The fourth argument is the primary key position, 1 for id and 0 for columns
                 // outside the key, matched against pk from table_info.
@@ -265,7 +265,7 @@ public final class KptDatabase_Impl extends KptDatabase {
 
     @Override
     public List<Object> createAutoMigrations(Map<b_2, Object> autoMigrationSpecs) {
-        k_2.e(autoMigrationSpecs, "autoMigrationSpecs");
+        Intrinsics.checkNotNullParameter(autoMigrationSpecs, "autoMigrationSpecs");
         // No auto-migrations: an empty list here and an empty set of spec classes below.
         return new ArrayList<>();
     }
