@@ -4,7 +4,6 @@
 // a = ChainUtils.CaptureScreen, g = its step chips.
 package M1;
 
-import L1.d_2;
 import chain.Draft;
 import util.ChainUtils;
 import N1.c_2;
@@ -22,19 +21,8 @@ public final class o_2 {
     }
 
     /** lazy(initializer) */
-    public static d_2 D(Function0 initializer) {
-        Lazy<Object> real = LazyKt.lazy(initializer);
-        return new d_2() {
-            @Override
-            public Object getValue() {
-                return real.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return real.isInitialized();
-            }
-        };
+    public static Lazy<Object> D(Function0 initializer) {
+        return LazyKt.lazy(initializer);
     }
 
     /** createListBuilder() */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Captures every argument of one TextFieldLayout call so the call can be replayed later as a
  * two-argument function.
  */
-public final class TextFieldLayoutCall extends Y1.l_2 implements Function2<Object, Object, Object> {
+public final class TextFieldLayoutCall extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
    public final Function2 textField;
    public final R.d_2 label;
    public final R.d_2 placeholder;

@@ -229,7 +229,7 @@ public final class ChainDao_Impl implements ChainDao {
         private Companion() {
         }
 
-        public Companion(Y1.f_2 defaultConstructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

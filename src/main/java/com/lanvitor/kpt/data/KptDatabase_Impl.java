@@ -1,6 +1,6 @@
 package com.lanvitor.kpt.data;
 
-import L1.d_2;
+import kotlin.Lazy;
 
 import M1.o_2;
 import M1.y_2;
@@ -39,7 +39,7 @@ import z1.a_2;
  */
 public final class KptDatabase_Impl extends KptDatabase {
 
-	private final d_2 chainDao;
+	private final Lazy chainDao;
 
     public static final int $stable = 8;
 
