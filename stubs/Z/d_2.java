@@ -1,18 +1,12 @@
-// Stands for kotlin.text.CharsKt (R8 name); C = isWhitespace(char). R8 merged into it
-// w = NavDestination.Companion.getHierarchy.
+// Stands for kotlin.text.CharsKt (R8 name), into which R8 merged
+// w = NavDestination.Companion.getHierarchy; the code calls the real CharsKt for the rest.
 package Z;
-
-import kotlin.text.CharsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class d_2 {
     private d_2() {
-    }
-
-    public static boolean C(char c) {
-        return CharsKt.isWhitespace(c);
     }
 
     /** destination.hierarchy: the destination, then each parent up to the root graph. */

@@ -13,11 +13,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import fontload.FontLoadDispatchers;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import ripple.DeferredCall;
-
-import stdlib.StdlibHelpers;
 
 import store.SharedCache;
 
@@ -31,7 +29,7 @@ public final class AndroidTypefaceLoader implements FontResolver {
     public AndroidTypefaceLoader(SyncLock platformLock, FontResolveInterceptor fontResolveInterceptor) {
         SharedCache sharedCache = GlobalFontCache.cache;
         // The scope built here is not kept.
-        CoroutineScopeKt.CoroutineScope(StdlibHelpers.plusContext(PlatformFontDefaults.exceptionHandler, FontLoadDispatchers.dispatcher)
+        CoroutineScopeKt.CoroutineScope(PlatformFontDefaults.exceptionHandler.plus(FontLoadDispatchers.dispatcher)
                 .plus(EmptyCoroutineContext.INSTANCE)
                 .plus(SupervisorKt.SupervisorJob(null)));
         SyncLock newCacheLock = new SyncLock(5, false);
@@ -82,7 +80,7 @@ public final class AndroidTypefaceLoader implements FontResolver {
         // added and the sum is clamped to [1, 1000]: 900 with 300 gives 1000, and 100 with -300
         // gives 1.
         if (adjustment != 0 && adjustment != Integer.MAX_VALUE) {
-            adjustedWeight = new FontWeight(RangeUtils.coerceIn(fontWeight.weight + adjustment, 1, 1000));
+            adjustedWeight = new FontWeight(RangesKt.coerceIn(fontWeight.weight + adjustment, 1, 1000));
         }
         // The resource loader key is always null here, so cached requests differ only by family,
         // weight, style and synthesis.

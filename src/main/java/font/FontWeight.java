@@ -2,9 +2,7 @@ package font;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import errors.Failures;
-
-import stdlib.StdlibHelpers;
+import kotlin.collections.CollectionsKt;
 
 public final class FontWeight implements Comparable {
     public static final FontWeight Medium;
@@ -17,11 +15,11 @@ public final class FontWeight implements Comparable {
         Normal = fontWeight;
         Medium = new FontWeight(500);
         // The list of the nine weights from 100 to 900 is built here but not kept.
-        StdlibHelpers.listOf(new FontWeight[]{new FontWeight(100), new FontWeight(200), new FontWeight(300), fontWeight, Medium, SemiBold, new FontWeight(700), new FontWeight(800), new FontWeight(900)});
+        CollectionsKt.listOf(new FontWeight[]{new FontWeight(100), new FontWeight(200), new FontWeight(300), fontWeight, Medium, SemiBold, new FontWeight(700), new FontWeight(800), new FontWeight(900)});
     }
 
     /**
-     * Accepts weights from 1 to 1000 inclusive. Other values go to Failures.illegalArgument, and
+     * Accepts weights from 1 to 1000 inclusive. Other values throw IllegalArgumentException, and
      * the message includes the value. The field is assigned before the check.
      */
     public FontWeight(int weight) {
@@ -29,7 +27,7 @@ public final class FontWeight implements Comparable {
         if (!(1 <= weight && weight < 1001)) {
             StringBuilder sb = new StringBuilder("Font weight can be in range [1, 1000]. Current value: ");
             sb.append(weight);
-            Failures.illegalArgument(sb.toString());
+            throw new IllegalArgumentException(sb.toString());
         }
     }
 

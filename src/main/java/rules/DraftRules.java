@@ -2,7 +2,7 @@ package rules;
 
 import chain.Draft;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /** Rules about the draft state as a whole. */
 public final class DraftRules {
@@ -18,7 +18,7 @@ public final class DraftRules {
             return false;
         }
         for (Object slot : ((Draft) state).slots) {
-            if (slot != null && StringUtils.trim((String) slot).length() > 0) {
+            if (slot != null && StringsKt.trim((String) slot).length() > 0) {
                 return false;
             }
         }

@@ -57,7 +57,6 @@ import com.lanvitor.kpt.R
 import graphics.Graphic
 import layout.PaddingSpec
 import modifiers.UiModifier
-import text.StringUtils
 import util.ChainUtils
 
 private const val ICON_SIZE = 24f
@@ -157,7 +156,7 @@ fun app(viewModel: ChainViewModel, modifier: Modifier) {
     val draft = ChainUtils.normalizeDraft(draftState as Draft)
     val hapticState = viewModel.hapticView.collectAsState()
     val snackbarHostState = remember { SnackbarHostState() }
-    val blank = StringUtils.trim(draft.slots[draft.index]).isEmpty()
+    val blank = draft.slots[draft.index].trim().isEmpty()
     val captureButton = when {
         tab != MainTab.Capture -> CaptureButton.OpenCapture
         draft.index >= ChainUtils.lastIndex(draft.slots) -> if (blank) CaptureButton.FinishDisabled else CaptureButton.Finish

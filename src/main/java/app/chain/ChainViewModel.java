@@ -127,7 +127,7 @@ public final class ChainViewModel extends androidx.lifecycle.ViewModel {
         if (previousIndex >= 0 && previousIndex <= normalized.reached) {
             ArrayList slots = normalized.slots;
             String currentSlot = (String) slots.get(cursor);
-            CharSequence trimmed = e2.j_2.a0(currentSlot);
+            CharSequence trimmed = kotlin.text.StringsKt.trim(currentSlot);
             // The cursor moves to index - 1 and epoch grows by one. For example, index 3 and epoch
             // 7 become index 2 and epoch 8.
             updatedDraft = Draft.copy(normalized, M1.o_2.m(cursor, trimmed.toString(), slots), previousIndex, 0,

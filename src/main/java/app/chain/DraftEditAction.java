@@ -17,9 +17,9 @@ import enums.EnumEntryList;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import navigation.NavigationController;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import util.ChainUtils;
-import util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -65,7 +65,7 @@ public final class DraftEditAction implements Function0 {
         Draft normalized = ChainUtils.normalizeDraft((Draft) chainViewModel.draftState.getValue());
         ArrayList<String> slots = normalized.slots;
         int index = normalized.index;
-        String current = StringUtils.trim(slots.get(index)).toString();
+        String current = StringsKt.trim(slots.get(index)).toString();
         Ready blank = Ready.INSTANCE;
         EnumEntryList steps = Section.ENTRIES;
         // A slot that is blank after trimming gives Ready. Ready maps to Ignored below, so nothing
@@ -76,10 +76,10 @@ public final class DraftEditAction implements Function0 {
             ArrayList<String> slotList = ChainUtils.replaceSlot(index, current, slots);
             // Before the last step, the draft just advances. Only the last step checks every slot.
             if (index >= ChainUtils.lastIndex(steps)) {
-                int capacity = CollectionUtils.collectionSizeOrDefault(slotList, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(slotList, 10);
                 ArrayList<String> trimmed = new ArrayList<>(capacity);
                 for (String slot : slotList) {
-                    trimmed.add(StringUtils.trim(slot).toString());
+                    trimmed.add(StringsKt.trim(slot).toString());
                 }
                 // Index of the first slot that is still empty, or -1 when all are filled
                 Iterator<String> it = trimmed.iterator();

@@ -3,7 +3,7 @@ package app.chain;
 import chain.Draft;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import util.ChainUtils;
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class DraftStepLambda implements Function0 {
                     if (nextIndex >= 0 && nextIndex <= reached) {
                         ArrayList<String> slots = normalized.slots;
                         // The slot being left is stored trimmed, and the epoch goes up by one.
-                        nextDraft = Draft.copy(normalized, ChainUtils.replaceSlot(index, StringUtils.trim(slots.get(index)).toString(), slots), nextIndex, 0, normalized.epoch + 1, 4);
+                        nextDraft = Draft.copy(normalized, ChainUtils.replaceSlot(index, StringsKt.trim(slots.get(index)).toString(), slots), nextIndex, 0, normalized.epoch + 1, 4);
                     }
                 }
                 if (nextDraft != null) {

@@ -64,11 +64,11 @@ public final class ReportCopyAction implements kotlin.jvm.functions.Function0 {
         }
         // Отбрасываем пробельные символы в конце текста.
         String text = builder.toString();
-        // The result stays empty if every character passes Z.d_2.C. Otherwise it keeps everything
+        // The result stays empty if every character passes CharsKt.isWhitespace. Otherwise it keeps everything
         // through the last failing character: a failing character at index 9 keeps the first 10.
         CharSequence trimmed = "";
         for (int end = text.length() - 1; end >= 0; end--) {
-            if (!Z.d_2.C(text.charAt(end))) {
+            if (!kotlin.text.CharsKt.isWhitespace(text.charAt(end))) {
                 trimmed = text.subSequence(0, end + 1);
                 break;
             }

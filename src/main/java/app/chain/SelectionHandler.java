@@ -38,11 +38,11 @@ public final class SelectionHandler extends Y1.a_2 implements kotlin.jvm.functio
                     int target = accepted.intValue();
                     if (target >= 0 && target <= reached) {
                         ArrayList slots = normalizedDraft.slots;
-                        // The slot being left passes through e2.j_2.a0 before the cursor moves to
+                        // The slot being left passes through kotlin.text.StringsKt.trim before the cursor moves to
                         // target, and epoch grows by one.
                         result = Draft.copy(normalizedDraft,
                                 M1.o_2.m(currentIndex,
-                                        e2.j_2.a0((String) slots.get(currentIndex)).toString(),
+                                        kotlin.text.StringsKt.trim((String) slots.get(currentIndex)).toString(),
                                         slots),
                                 target, 0, normalizedDraft.epoch + 1, 4);
                     }

@@ -9,7 +9,6 @@ import androidx.room.D
 import androidx.room.Database
 import androidx.room.H_2
 
-import e2.j_2
 
 import g.b_2
 
@@ -22,7 +21,7 @@ abstract class KptDatabase : H_2() {
 
     companion object {
         fun create(context: Context): KptDatabase {
-            if (j_2.U(DATABASE_NAME)) {
+            if (DATABASE_NAME.isBlank()) {
                 throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
             }
             val migrationContainer = D(0)

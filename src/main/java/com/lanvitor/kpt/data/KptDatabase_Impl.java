@@ -17,7 +17,7 @@ import androidx.room.J_2;
 
 import functions.b_2;
 
-import e2.j_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -113,7 +113,7 @@ public final class KptDatabase_Impl extends KptDatabase {
                     String triggerName = (String) iterator.next();
                     // Only triggers with this name prefix are dropped; every other trigger
                     // survives migration.
-                    if (j_2.X(triggerName, "room_fts_content_sync_")) {
+                    if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
                         g_2.s("DROP TRIGGER IF EXISTS ".concat(triggerName), connection);
                     }
                 }
