@@ -6,7 +6,7 @@ package M1;
 
 import chain.Draft;
 import util.ChainUtils;
-import N1.c_2;
+import kotlin.collections.builders.ListBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,13 +26,13 @@ public final class o_2 {
     }
 
     /** createListBuilder() */
-    public static c_2 p() {
-        return new c_2();
+    public static ListBuilder<Object> p() {
+        return (ListBuilder<Object>) CollectionsKt.<Object>createListBuilder();
     }
 
     /** build(builder) */
-    public static List o(c_2 builder) {
-        return builder.build();
+    public static List o(ListBuilder<Object> builder) {
+        return CollectionsKt.build(builder);
     }
 
     /** listOf(elements) */

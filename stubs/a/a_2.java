@@ -3,15 +3,16 @@
 // switch row (settings.SettingsScreens).
 package a;
 
-import N1.j_2;
+import kotlin.collections.SetsKt;
+import kotlin.collections.builders.SetBuilder;
 
 public final class a_2 {
     private a_2() {
     }
 
     /** SetsKt.build(builder) */
-    public static j_2 s(j_2 builder) {
-        return builder.build();
+    public static SetBuilder s(SetBuilder builder) {
+        return (SetBuilder) SetsKt.build(builder);
     }
 
     public static void f(app.chain.ChainViewModel viewModel, V.p_2 modifier, J.p_2 composer, int changed) {

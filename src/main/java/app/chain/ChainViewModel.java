@@ -76,7 +76,7 @@ public final class ChainViewModel extends androidx.lifecycle.ViewModel {
 
         chainFlow = j2.C.k(this.repository.observe(), androidx.lifecycle.M_2.g(this),
                 kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(),
-                M1.x_2.d);
+                kotlin.collections.EmptyList.INSTANCE);
         isReadyFlow = j2.C.k(new ReadyFlow(this.repository.observe()), androidx.lifecycle.M_2.g(this),
                 kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(),
                 Boolean.FALSE);

@@ -6,7 +6,7 @@ import L1.g_2;
 import kotlin.Unit;
 
 import M1.m_2;
-import M1.x_2;
+import kotlin.collections.EmptyList;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -234,7 +234,7 @@ public final class ChainDao_Impl implements ChainDao {
         }
 
         public final List<b_2> getRequiredConverters() {
-            return x_2.d;
+            return EmptyList.INSTANCE;
         }
     }
 }

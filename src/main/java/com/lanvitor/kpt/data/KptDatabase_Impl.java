@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import M1.o_2;
 import M1.y_2;
 
-import N1.c_2;
+import kotlin.collections.builders.ListBuilder;
 
 import Y.g_2;
 
@@ -95,7 +95,7 @@ public final class KptDatabase_Impl extends KptDatabase {
             @Override
             public void onPreMigrate(a_2 connection) throws Exception {
                 Intrinsics.checkNotNullParameter(connection, "connection");
-                c_2 triggerNames = o_2.p();
+                ListBuilder triggerNames = o_2.p();
                 // Names are collected and the statement closed before any DROP, so the schema is
                 // not altered while sqlite_master is being read.
                 z1.c_2 statement = connection.L("SELECT name FROM sqlite_master WHERE type = 'trigger'");
@@ -158,7 +158,7 @@ public final class KptDatabase_Impl extends KptDatabase {
                         int notNullIndex = Y.f_2.p(columnStatement, "notnull");
                         int primaryKeyIndex = Y.f_2.p(columnStatement, "pk");
                         int defaultValueIndex = Y.f_2.p(columnStatement, "dflt_value");
-                        N1.g_2 columnMap = new N1.g_2();
+                        kotlin.collections.builders.MapBuilder columnMap = new kotlin.collections.builders.MapBuilder();
                         do {
                             String name = columnStatement.v(nameIndex);
                             String type = columnStatement.v(typeIndex);
@@ -169,7 +169,7 @@ public final class KptDatabase_Impl extends KptDatabase {
                             String defaultValue = columnStatement.g(defaultValueIndex) ? null : columnStatement.v(defaultValueIndex);
                             columnMap.put(name, new v1.j_2(name, type, notNull, primaryKeyPosition, defaultValue, 2));
                         } while (columnStatement.y());
-                        foundColumns = columnMap.b();
+                        foundColumns = columnMap.build();
                     }
                 } catch (Throwable e) {
                     k0.c_2.x(columnStatement, e);
@@ -178,7 +178,7 @@ public final class KptDatabase_Impl extends KptDatabase {
                 columnStatement.close();
 
                 z1.c_2 foreignKeyStatement = connection.L("PRAGMA foreign_key_list(`chains`)");
-                N1.j_2 foundForeignKeys;
+                kotlin.collections.builders.SetBuilder foundForeignKeys;
                 try {
                     int idIndex = Y.f_2.p(foreignKeyStatement, "id");
                     int sequenceIndex = Y.f_2.p(foreignKeyStatement, "seq");
@@ -187,7 +187,7 @@ public final class KptDatabase_Impl extends KptDatabase {
                     int onUpdateIndex = Y.f_2.p(foreignKeyStatement, "on_update");
                     Iterable columnMappings = g_2.z(foreignKeyStatement);
                     foreignKeyStatement.P();
-                    N1.j_2 foreignKeySet = new N1.j_2();
+                    kotlin.collections.builders.SetBuilder foreignKeySet = new kotlin.collections.builders.SetBuilder();
                     while (foreignKeyStatement.y()) {
                         // A key spanning several columns yields one row per column. Only the row
                         // with seq 0 adds the key, and its columns come from columnMappings
@@ -219,13 +219,13 @@ public final class KptDatabase_Impl extends KptDatabase {
                 foreignKeyStatement.close();
 
                 z1.c_2 indexStatement = connection.L("PRAGMA index_list(`chains`)");
-                N1.j_2 foundIndices = null;
+                kotlin.collections.builders.SetBuilder foundIndices = null;
                 try {
                     int nameIndex = Y.f_2.p(indexStatement, "name");
                     int originIndex = Y.f_2.p(indexStatement, "origin");
                     int uniqueIndex = Y.f_2.p(indexStatement, "unique");
                     if (nameIndex != -1 && originIndex != -1 && uniqueIndex != -1) {
-                        N1.j_2 indexSet = new N1.j_2();
+                        kotlin.collections.builders.SetBuilder indexSet = new kotlin.collections.builders.SetBuilder();
                         boolean complete = true;
                         while (indexStatement.y()) {
                             // Origin "c" marks indices made by CREATE INDEX; those backing UNIQUE
