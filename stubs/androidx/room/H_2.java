@@ -7,7 +7,7 @@ package androidx.room;
 
 import androidx.sqlite.driver.AndroidSQLiteDriver;
 
-import functions.b_2;
+import kotlin.reflect.KClass;
 
 import java.io.File;
 import java.util.List;
@@ -36,13 +36,13 @@ public abstract class H_2 {
 
     public abstract J_2 createOpenDelegate();
 
-    public abstract List<Object> createAutoMigrations(Map<b_2, Object> autoMigrationSpecs);
+    public abstract List<Object> createAutoMigrations(Map<KClass, Object> autoMigrationSpecs);
 
-    public abstract Set<b_2> getRequiredAutoMigrationSpecClasses();
+    public abstract Set<KClass> getRequiredAutoMigrationSpecClasses();
 
     public abstract l_2 createInvalidationTracker();
 
-    public abstract Map<b_2, List<b_2>> getRequiredTypeConverterClasses();
+    public abstract Map<KClass, List<KClass>> getRequiredTypeConverterClasses();
 
     public abstract void clearAllTables();
 

@@ -47,7 +47,7 @@ public final class ChainViewModelFactory implements androidx.lifecycle.ViewModel
                 throw null;
             }
             default: {
-                Y1.e_2 modelKClass = Y1.w_2.a(modelClass);
+                kotlin.reflect.KClass modelKClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelClass);
                 j1.d_2[] initializers = (j1.d_2[]) this.arg;
                 // Iterates over a copy of the array.
                 j1.d_2[] copied = Arrays.copyOf(initializers, initializers.length);
@@ -61,12 +61,12 @@ public final class ChainViewModelFactory implements androidx.lifecycle.ViewModel
                         // A matching entry with a null initializer, or one that yields null, fails
                         // the same way as having no match.
                         if (viewModel == null) {
-                            throw new IllegalArgumentException(("No initializer set for given class " + modelKClass.b()).toString());
+                            throw new IllegalArgumentException(("No initializer set for given class " + modelKClass.getQualifiedName()).toString());
                         }
                         return (androidx.lifecycle.ViewModel) viewModel;
                     }
                 }
-                throw new IllegalArgumentException(("No initializer set for given class " + modelKClass.b()).toString());
+                throw new IllegalArgumentException(("No initializer set for given class " + modelKClass.getQualifiedName()).toString());
             }
         }
     }

@@ -22,7 +22,7 @@ import androidx.room.f0_2;
 import androidx.room.l_2;
 import androidx.room.r_2;
 
-import functions.b_2;
+import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import j2.C;
@@ -233,7 +233,7 @@ public final class ChainDao_Impl implements ChainDao {
             this();
         }
 
-        public final List<b_2> getRequiredConverters() {
+        public final List<KClass> getRequiredConverters() {
             return EmptyList.INSTANCE;
         }
     }

@@ -10,12 +10,12 @@ import kotlin.collections.builders.ListBuilder;
 import Y.g_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import Y1.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.room.I_2;
 import androidx.room.J_2;
 
-import functions.b_2;
+import kotlin.reflect.KClass;
 
 import kotlin.text.StringsKt;
 
@@ -264,14 +264,14 @@ public final class KptDatabase_Impl extends KptDatabase {
     }
 
     @Override
-    public List<Object> createAutoMigrations(Map<b_2, Object> autoMigrationSpecs) {
+    public List<Object> createAutoMigrations(Map<KClass, Object> autoMigrationSpecs) {
         Intrinsics.checkNotNullParameter(autoMigrationSpecs, "autoMigrationSpecs");
         // No auto-migrations: an empty list here and an empty set of spec classes below.
         return new ArrayList<>();
     }
 
     @Override
-    public Set<b_2> getRequiredAutoMigrationSpecClasses() {
+    public Set<KClass> getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet<>();
     }
 
@@ -284,9 +284,9 @@ public final class KptDatabase_Impl extends KptDatabase {
     }
 
     @Override
-    public Map<b_2, List<b_2>> getRequiredTypeConverterClasses() {
-        Map<b_2, List<b_2>> map = new LinkedHashMap<>();
-        map.put(w_2.a(ChainDao.class), ChainDao_Impl.Companion.getRequiredConverters());
+    public Map<KClass, List<KClass>> getRequiredTypeConverterClasses() {
+        Map<KClass, List<KClass>> map = new LinkedHashMap<>();
+        map.put(Reflection.getOrCreateKotlinClass(ChainDao.class), ChainDao_Impl.Companion.getRequiredConverters());
         return map;
     }
 
