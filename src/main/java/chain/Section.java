@@ -1,6 +1,7 @@
 package chain;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import java.util.List;
 
@@ -17,8 +18,8 @@ public enum Section {
     F("Новые чувства", "Что вы чувствуете и хотите сделать теперь.");
 
     /** One list of the constants in slot order, under the three names the callers use. */
-    public static final EnumEntryList<Section> entries = new EnumEntryList<>(values());
-    public static final EnumEntryList<Section> ENTRIES = entries;
+    public static final EnumEntries<Section> entries = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<Section> ENTRIES = entries;
     public static final List<Section> ALL = entries;
 
     public final String title;

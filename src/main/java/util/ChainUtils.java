@@ -20,7 +20,7 @@ public final class ChainUtils {
      * slot range and index within 0..reached. A draft that already fits comes back unchanged.
      */
     public static Draft normalizeDraft(Draft draft) {
-        int count = Section.entries.a();
+        int count = Section.entries.size();
         ArrayList<String> slots = new ArrayList<>(count);
         for (int i = 0; i < count; i++) {
             Object slot = i < draft.slots.size() ? draft.slots.get(i) : null;

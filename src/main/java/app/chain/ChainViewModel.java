@@ -41,7 +41,7 @@ public final class ChainViewModel extends androidx.lifecycle.ViewModel {
         int reached;
 
         // Restore the draft from the saved state, clamping reached and index to the slot range.
-        int slotCount = Section.entries.a();
+        int slotCount = Section.entries.size();
         // The capacity and loop bound come from Section.entries, so there is exactly one slot per
         // Section constant.
         ArrayList slotList = new ArrayList(slotCount);

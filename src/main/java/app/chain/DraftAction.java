@@ -40,7 +40,7 @@ public final class DraftAction implements kotlin.jvm.functions.Function0 {
                 // Resetting keeps the epoch increasing instead of returning it to 0. For example,
                 // epoch 4 becomes 5 on a draft that is otherwise empty.
                 int nextEpoch = normalized.epoch + 1;
-                int slotCount = Section.entries.a();
+                int slotCount = Section.entries.size();
                 ArrayList emptySlots = new ArrayList(slotCount);
                 for (int i = 0; i < slotCount; i++) {
                     emptySlots.add("");

@@ -13,7 +13,7 @@ import chain.NeedStep;
 import chain.Ready;
 import kotlin.Unit;
 import coroutines.Launcher;
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import navigation.NavigationController;
@@ -67,7 +67,7 @@ public final class DraftEditAction implements Function0 {
         int index = normalized.index;
         String current = StringsKt.trim(slots.get(index)).toString();
         Ready blank = Ready.INSTANCE;
-        EnumEntryList steps = Section.ENTRIES;
+        EnumEntries steps = Section.ENTRIES;
         // A slot that is blank after trimming gives Ready. Ready maps to Ignored below, so nothing
         // is saved and there is no haptic.
         if (current.length() == 0) {
@@ -130,7 +130,7 @@ public final class DraftEditAction implements Function0 {
             // The reset draft's epoch is one past the completed draft's. The completed draft is
             // already one past the original, so the reset ends up two past it.
             int epoch = ChainUtils.normalizeDraft(completed).epoch + 1;
-            int slotCount = steps.entryCount();
+            int slotCount = steps.size();
             ArrayList<String> emptySlots = new ArrayList<>(slotCount);
             for (int i = 0; i < slotCount; i++) {
                 emptySlots.add("");

@@ -29,7 +29,7 @@ public final class ChainEntityKt {
     public static final ChainEntity toEntity(Chain chain) {
         Intrinsics.checkNotNullParameter(chain, "<this>");
         // One slot per section; missing slots are stored as empty strings.
-        int count = Section.entries.a();
+        int count = Section.entries.size();
         ArrayList slots = new ArrayList(count);
         for (int i = 0; i < count; i++) {
             String slot = i >= 0 && i < chain.slots.size() ? (String) chain.slots.get(i) : "";
