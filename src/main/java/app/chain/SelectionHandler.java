@@ -4,13 +4,13 @@ import chain.Draft;
 
 import java.util.ArrayList;
 
-public final class SelectionHandler extends Y1.a_2 implements kotlin.jvm.functions.Function1 {
+public final class SelectionHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
     public SelectionHandler(int arity, Object receiver, Class owner, String name,
             String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -21,7 +21,7 @@ public final class SelectionHandler extends Y1.a_2 implements kotlin.jvm.functio
             case 0: {
                 // The requested slot index.
                 int requestedIndex = ((Number) obj).intValue();
-                ChainViewModel chainViewModel = (ChainViewModel) this.d;
+                ChainViewModel chainViewModel = (ChainViewModel) this.receiver;
                 Object draftState = chainViewModel.draftState.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draftState, "draft");
                 Draft normalizedDraft = M1.o_2.L((Draft) draftState);
@@ -53,7 +53,7 @@ public final class SelectionHandler extends Y1.a_2 implements kotlin.jvm.functio
                 return unit;
             }
             default: {
-                ((L.e_2) this.d).b((z0.i_2) obj);
+                ((L.e_2) this.receiver).b((z0.i_2) obj);
                 return unit;
             }
         }
