@@ -7,13 +7,13 @@ import app.chain.ChainViewModel;
 import app.chain.ChainViewModelFactory;
 import app.chain.ComposableBlock;
 import app.chain.IconLabelContent;
+import app.chain.LabeledIconButtonInvoker;
 import app.chain.NavigationRowContent;
-import app.chain.TextFieldContent;
 import app.chain.ToolbarContent;
 import chain.CaptureButton;
 import chain.MainTab;
-import kotlin.jvm.functions.Function0;
 import graphics.Graphic;
+import kotlin.jvm.functions.Function0;
 import modifiers.UiModifier;
 import runtime.Restart;
 import runtime.UiComposer;
@@ -66,7 +66,7 @@ public final class ChainScreens {
         Composer c = composer.unwrap().startRestartGroup(-1507035069);
         ChainScreensUi.labeledIconButton(onClick, enabled, cornerRadius, containerColor, contentColor, UiModifier.real(modifier),
                 new IconLabelContent((vector.ImageVector) icon, label, iconSize), c, 0);
-        Restart.endRestartGroup(c, new TextFieldContent(icon, label, onClick, enabled, iconSize, cornerRadius, containerColor,
+        Restart.endRestartGroup(c, new LabeledIconButtonInvoker(icon, label, onClick, enabled, iconSize, cornerRadius, containerColor,
                 contentColor, modifier, changed));
     }
 

@@ -31,11 +31,11 @@ import androidx.compose.ui.unit.dp
 import app.chain.ActionButton
 import app.chain.ActionButtonRow
 import app.chain.ButtonLabel
-import app.chain.ChainTextInput
 import app.chain.ChainViewModel
 import app.chain.NavigationSetup
 import app.chain.ScreenInvoker
 import app.chain.StateAction
+import app.chain.SwitchRowInvoker
 import com.lanvitor.kpt.R
 import modifiers.UiModifier
 
@@ -49,7 +49,7 @@ object SettingsScreens {
     /** A switch row; the whole row toggles. */
     @JvmStatic
     fun SwitchRow(label: String, checked: Boolean, onCheckedChange: (Any?) -> Any?, composer: J.p_2, changed: Int) =
-        composer.restartable(-1978454255, ChainTextInput(label, checked, onCheckedChange, changed)) {
+        composer.restartable(-1978454255, SwitchRowInvoker(label, checked, onCheckedChange, changed)) {
             Row(
                 Modifier.fillMaxWidth().heightIn(min = 56.dp)
                     .toggleable(checked, role = Role.Switch) { onCheckedChange(it) },

@@ -29,15 +29,15 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
-import app.chain.FocusOnOpenKeyboard
 import app.chain.ChainCallback
 import app.chain.ChainViewModel
-import app.chain.KeyPadAction
+import app.chain.FocusOnOpenKeyboard
 import app.chain.ScreenInvoker
 import app.chain.SelectIndexAction
 import app.chain.SelectionHandler
 import app.chain.SemanticsBlock
 import app.chain.StatusIndicator
+import app.chain.StepChipsInvoker
 import chain.Draft
 import chain.Section
 import modifiers.UiModifier
@@ -48,7 +48,7 @@ fun CaptureScreen(viewModel: ChainViewModel, modifier: V.p_2?, composer: J.p_2, 
     }
 
 fun StepChips(index: Int, reached: Int, onSelect: (Any?) -> Any?, composer: J.p_2, changed: Int) =
-    composer.restartable(1290437641, KeyPadAction(index, reached, onSelect, changed)) {
+    composer.restartable(1290437641, StepChipsInvoker(index, reached, onSelect, changed)) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Section.ALL.forEachIndexed { i, section ->
                 val onClick = remember(onSelect, i) { SelectIndexAction(onSelect, i) }

@@ -3,7 +3,7 @@ package app.chain;
 /**
  * Forwards label, checked flag and change callback unchanged to a single composable call.
  */
-public final class ChainTextInput implements kotlin.jvm.functions.Function2 {
+public final class SwitchRowInvoker implements kotlin.jvm.functions.Function2 {
 
     public final String label;
     public final boolean checked;
@@ -12,7 +12,7 @@ public final class ChainTextInput implements kotlin.jvm.functions.Function2 {
     /**
      * changed is accepted but not stored.
      */
-    public ChainTextInput(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, int changed) {
+    public SwitchRowInvoker(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, int changed) {
         this.label = label;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

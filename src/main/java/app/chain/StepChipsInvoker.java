@@ -1,6 +1,6 @@
 package app.chain;
 
-public final class KeyPadAction implements kotlin.jvm.functions.Function2 {
+public final class StepChipsInvoker implements kotlin.jvm.functions.Function2 {
 
     public final kotlin.jvm.functions.Function1 onSelect;
     public final int index;
@@ -9,7 +9,7 @@ public final class KeyPadAction implements kotlin.jvm.functions.Function2 {
     /**
      * changed is not stored. Index, reached and onSelect are forwarded unchanged on each call.
      */
-    public KeyPadAction(int index, int reached, kotlin.jvm.functions.Function1 onSelect, int changed) {
+    public StepChipsInvoker(int index, int reached, kotlin.jvm.functions.Function1 onSelect, int changed) {
         this.index = index;
         this.reached = reached;
         this.onSelect = onSelect;

@@ -13,7 +13,7 @@ import screens.ChainScreens;
  * Stores the arguments of one LabeledIconButton call so the call can run again with the same
  * values.
  */
-public final class TextFieldContent implements Function2 {
+public final class LabeledIconButtonInvoker implements Function2 {
     public final Graphic icon;
     public final String label;
     public final Function0 onClick;
@@ -25,7 +25,7 @@ public final class TextFieldContent implements Function2 {
     public final UiModifier modifier;
     public final int changed;
 
-    public TextFieldContent(Graphic icon, String label, Function0 onClick, boolean enabled, float iconSize, float cornerRadius, long containerColor, long contentColor, UiModifier modifier, int changed) {
+    public LabeledIconButtonInvoker(Graphic icon, String label, Function0 onClick, boolean enabled, float iconSize, float cornerRadius, long containerColor, long contentColor, UiModifier modifier, int changed) {
         this.icon = icon;
         this.label = label;
         this.onClick = onClick;
