@@ -5,8 +5,8 @@
 package M1;
 
 import chain.Draft;
-import util.ChainUtils;
 import kotlin.collections.builders.ListBuilder;
+import util.ChainUtils;
 
 import java.util.ArrayList;
 import java.util.List;

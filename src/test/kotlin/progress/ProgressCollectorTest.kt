@@ -2,6 +2,7 @@ package progress
 
 import A.W_2
 import androidx.activity.OnBackPressedCallback
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.runBlocking
@@ -9,7 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Test
-import kotlin.coroutines.EmptyCoroutineContext
 
 class ProgressCollectorTest {
     private val scope = object : CoroutineScope {

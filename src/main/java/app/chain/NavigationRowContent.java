@@ -2,12 +2,12 @@ package app.chain;
 
 import chain.CaptureButton;
 import chain.MainTab;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 import graphics.Color;
 import graphics.SolidColor;
 import icons.OutlinedIcons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.RowKt;

@@ -1,7 +1,7 @@
 package app.chain;
 
-import kotlin.Unit;
 import flow.StateFlowValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lambdas.ComposableBlock;
 import navgraph.GraphBuilders;

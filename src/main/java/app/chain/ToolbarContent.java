@@ -1,9 +1,9 @@
 package app.chain;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 import graphics.Graphic;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import modifiers.UiModifier;
 import runtime.ChangedFlags;
 import runtime.UiComposer;

@@ -24,8 +24,8 @@ import androidx.room.r_2;
 
 import kotlin.reflect.KClass;
 
-import kotlinx.coroutines.flow.MutableSharedFlow;
 import j2.C;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import java.util.ArrayList;
 import java.util.Arrays;
