@@ -10,6 +10,11 @@ import com.lanvitor.kpt.data.ChainEntity;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import l.o0_2;
 
 import t0.g0;
@@ -63,7 +68,7 @@ public final class ChainCallback implements kotlin.jvm.functions.Function1 {
                 );
                 // Launches the text task in the scope held in viewModel and returns without
                 // waiting for it.
-                g2.x_2.r((kotlinx.coroutines.CoroutineScope) this.viewModel, null, task, 3);
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return unit;
             }
             case 2: {

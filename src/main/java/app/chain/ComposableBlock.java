@@ -3,6 +3,11 @@ package app.chain;
 import chain.CaptureButton;
 import chain.Chain;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import ui.ChainComposables;
 
 public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
@@ -70,9 +75,9 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                 m1.e_2 entry = (m1.e_2) third;
                 l.S_2 animatable = (l.S_2) second;
                 // Captures the Float from value1 together with the animatable and entry. It is
-                // then handed to g2.x_2.r with first as the receiver and mode 3.
+                // then launched with first as the scope.
                 n1.y_2 animation = new n1.y_2(location, animatable, entry, null);
-                g2.x_2.r((kotlinx.coroutines.CoroutineScope) first, null, animation, 3);
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, animation);
                 return kotlin.Unit.INSTANCE;
             }
         }

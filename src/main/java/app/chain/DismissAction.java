@@ -5,6 +5,11 @@ import androidx.lifecycle.M_2;
 import chain.Chain;
 import chain.MainTab;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class DismissAction implements kotlin.jvm.functions.Function0 {
     public final int tag;
     public final Object target;
@@ -39,7 +44,7 @@ public final class DismissAction implements kotlin.jvm.functions.Function0 {
                 ChainViewModel viewModel = this.viewModel;
                 // The deletion is handed off with the report id. The pending value is cleared as
                 // soon as that call returns.
-                g2.x_2.r(M_2.g(viewModel), null, new DeleteChainCoroutine(viewModel, report.id, null), 3);
+                BuildersKt.launch(M_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteChainCoroutine(viewModel, report.id, null));
                 ((androidx.compose.runtime.MutableState) state).setValue(null);
                 return kotlin.Unit.INSTANCE;
             }

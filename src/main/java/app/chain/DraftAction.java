@@ -5,6 +5,11 @@ import chain.Section;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class DraftAction implements kotlin.jvm.functions.Function0 {
 
     public final ChainViewModel viewModel;
@@ -24,11 +29,11 @@ public final class DraftAction implements kotlin.jvm.functions.Function0 {
             // without waiting for the task to finish.
             case 0: {
                 ChainViewModel chainViewModel = this.viewModel;
-                g2.x_2.r(
+                BuildersKt.launch(
                         androidx.lifecycle.M_2.g(chainViewModel),
-                        null,
-                        new DeleteAllChainsCoroutine(chainViewModel, null),
-                        3);
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        new DeleteAllChainsCoroutine(chainViewModel, null));
                 this.state.setValue(false);
                 return kotlin.Unit.INSTANCE;
             }

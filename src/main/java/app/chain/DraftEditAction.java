@@ -12,7 +12,9 @@ import chain.Draft;
 import chain.NeedStep;
 import chain.Ready;
 import kotlin.Unit;
-import coroutines.Launcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.enums.EnumEntries;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -138,7 +140,7 @@ public final class DraftEditAction implements Function0 {
             // The editor is reset to one empty slot per step before the commit task starts. The
             // task gets the completed draft, not the reset one.
             chainViewModel.saveDraft(new Draft(emptySlots, 0, 0, epoch));
-            Launcher.launch(androidx.lifecycle.M_2.g(chainViewModel), null, new InsertChainsCoroutine(chainViewModel, completed, null), 3);
+            BuildersKt.launch(androidx.lifecycle.M_2.g(chainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsertChainsCoroutine(chainViewModel, completed, null));
         }
         if (((Boolean) this.hapticState.getValue()).booleanValue() && (outcome == EditOutcome.Advanced || outcome == EditOutcome.Committed)) {
             this.view.performHapticFeedback(HapticFeedbackConstants.CONFIRM);
