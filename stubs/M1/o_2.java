@@ -56,11 +56,11 @@ public final class o_2 {
         ChainUtils.navigate(navController, route);
     }
 
-    public static void c(app.chain.ChainViewModelFactory factory, V.p_2 modifier, app.chain.ChainViewModel viewModel, J.p_2 composer, int changed) {
+    public static void c(app.chain.ChainViewModelFactory factory, androidx.compose.ui.Modifier modifier, app.chain.ChainViewModel viewModel, J.p_2 composer, int changed) {
         screens.ChainScreens.App(factory, modifier, viewModel, composer, changed);
     }
 
-    public static void a(app.chain.ChainViewModel viewModel, V.p_2 modifier, J.p_2 composer, int changed) {
+    public static void a(app.chain.ChainViewModel viewModel, androidx.compose.ui.Modifier modifier, J.p_2 composer, int changed) {
         ChainUtils.CaptureScreen(viewModel, modifier, composer, changed);
     }
 

@@ -15,7 +15,7 @@ public final class a_2 {
         return (SetBuilder) SetsKt.build(builder);
     }
 
-    public static void f(app.chain.ChainViewModel viewModel, V.p_2 modifier, J.p_2 composer, int changed) {
+    public static void f(app.chain.ChainViewModel viewModel, androidx.compose.ui.Modifier modifier, J.p_2 composer, int changed) {
         settings.SettingsScreens.SettingsScreen(viewModel, modifier, composer, changed);
     }
 

@@ -22,7 +22,7 @@ public final class c_2 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    public static void d(app.chain.ChainViewModel viewModel, V.p_2 modifier, J.p_2 composer, int changed) {
+    public static void d(app.chain.ChainViewModel viewModel, androidx.compose.ui.Modifier modifier, J.p_2 composer, int changed) {
         screens.ChainScreens.ChainsScreen(viewModel, modifier, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ public final class RowScope {
     private RowScope() {
     }
 
-    public static ui.Modifier weight(float weight) {
+    public static androidx.compose.ui.Modifier weight(float weight) {
         return new modifiers.UiModifier(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE
                 .weight(androidx.compose.ui.Modifier.Companion, weight, true));
     }

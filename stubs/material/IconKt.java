@@ -6,7 +6,7 @@ public final class IconKt {
     private IconKt() {
     }
 
-    public static void Icon(vector.ImageVector icon, String contentDescription, ui.Modifier modifier, long tint,
+    public static void Icon(vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             J.p_2 composer, int changed, int defaults) {
         Material.icon(icon.real, contentDescription, modifiers.UiModifier.real(modifier), tint, (defaults & 8) != 0,
                 composer.unwrap(), 0);

@@ -1,10 +1,10 @@
 // Stands for androidx.compose.ui.Modifier under an invented name: holds a real modifier and is
-// one itself, so it passes the V.p_2, ui.Modifier and UiModifier types.
+// one itself, so it passes both the Modifier and the UiModifier type.
 package modifiers
 
 import androidx.compose.ui.Modifier
 
-open class UiModifier(@JvmField val real: Modifier) : ui.Modifier, Modifier by real {
+open class UiModifier(@JvmField val real: Modifier) : Modifier by real {
     override fun equals(other: Any?) = other is UiModifier && other.real == real
 
     override fun hashCode() = real.hashCode()

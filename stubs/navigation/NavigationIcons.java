@@ -19,16 +19,16 @@ public final class NavigationIcons {
     }
 
     public static void tabButton(boolean selected, vector.ImageVector icon, String label, Function0 onClick,
-            ui.Modifier modifier, runtime.Composer composer, int changed) {
+            androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
         ChainScreens.ToolbarTab(selected, icon, label, onClick, modifier, composer, changed);
     }
 
     public static void actionButton(boolean enabled, vector.ImageVector icon, String label, Function0 onClick,
-            ui.Modifier modifier, runtime.Composer composer, int changed) {
+            androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
         ChainScreens.ToolbarButton(enabled, icon, label, onClick, modifier, composer, changed);
     }
 
-    public static void captureButton(CaptureButton state, Function0 onClick, ui.Modifier modifier,
+    public static void captureButton(CaptureButton state, Function0 onClick, androidx.compose.ui.Modifier modifier,
             runtime.Composer composer, int changed) {
         ChainComposables.captureButton(state, onClick, modifier, composer, changed);
     }

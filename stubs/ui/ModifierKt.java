@@ -7,7 +7,7 @@ public final class ModifierKt {
     private ModifierKt() {
     }
 
-    public static Modifier materialize(J.p_2 composer, androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.ui.Modifier materialize(J.p_2 composer, androidx.compose.ui.Modifier modifier) {
         return new UiModifier(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.unwrap(), UiModifier.real(modifier)));
     }
 }

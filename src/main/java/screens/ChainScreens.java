@@ -27,7 +27,7 @@ public final class ChainScreens {
     }
 
     /** The App: back handling, messages, the bottom bar and the screens. */
-    public static void App(ChainViewModelFactory factory, V.p_2 modifier, ChainViewModel viewModel, J.p_2 composer, int changed) {
+    public static void App(ChainViewModelFactory factory, androidx.compose.ui.Modifier modifier, ChainViewModel viewModel, J.p_2 composer, int changed) {
         Composer c = composer.unwrap().startRestartGroup(-1040617441);
         ChainScreensUi.app(viewModel, UiModifier.real(modifier), c, 0);
         Restart.endRestartGroup(c, new ComposableBlock(factory, modifier, viewModel, changed, 1));
@@ -45,7 +45,7 @@ public final class ChainScreens {
     }
 
     /** A tab of the bottom bar: selected shows in its colours and semantics. */
-    public static void ToolbarTab(boolean selected, Graphic icon, String label, Function0 onClick, ui.Modifier modifier,
+    public static void ToolbarTab(boolean selected, Graphic icon, String label, Function0 onClick, androidx.compose.ui.Modifier modifier,
             UiComposer composer, int changed) {
         Composer c = composer.unwrap().startRestartGroup(-1893447204);
         ChainScreensUi.toolbarTab(selected, icon, label, onClick, UiModifier.real(modifier), c, 0);
@@ -53,7 +53,7 @@ public final class ChainScreens {
     }
 
     /** An action of the bottom bar (back, forward). */
-    public static void ToolbarButton(boolean enabled, Graphic icon, String label, Function0 onClick, ui.Modifier modifier,
+    public static void ToolbarButton(boolean enabled, Graphic icon, String label, Function0 onClick, androidx.compose.ui.Modifier modifier,
             UiComposer composer, int changed) {
         Composer c = composer.unwrap().startRestartGroup(1790290135);
         ChainScreensUi.toolbarButton(enabled, icon, label, onClick, UiModifier.real(modifier), c, 0);
@@ -71,7 +71,7 @@ public final class ChainScreens {
     }
 
     /** The chains screen (also reached as k0.c_2.d); the body is ChainsScreenKt. */
-    public static void ChainsScreen(ChainViewModel viewModel, V.p_2 modifier, J.p_2 composer, int changed) {
+    public static void ChainsScreen(ChainViewModel viewModel, androidx.compose.ui.Modifier modifier, J.p_2 composer, int changed) {
         ChainsScreenKt.ChainsScreen(viewModel, modifier, composer, changed);
     }
 }

@@ -38,7 +38,7 @@ import chain.Chain
 import com.lanvitor.kpt.R
 import modifiers.UiModifier
 
-fun ChainsScreen(viewModel: ChainViewModel, modifier: V.p_2?, composer: J.p_2, changed: Int) =
+fun ChainsScreen(viewModel: ChainViewModel, modifier: androidx.compose.ui.Modifier?, composer: J.p_2, changed: Int) =
     composer.restartable(-1559410383, ScreenInvoker(viewModel, modifier, changed, 1)) {
         ChainsContent(viewModel, UiModifier.real(modifier))
     }

@@ -41,7 +41,7 @@ import modifiers.UiModifier
 
 object SettingsScreens {
     @JvmStatic
-    fun SettingsScreen(viewModel: ChainViewModel, modifier: V.p_2?, composer: J.p_2, changed: Int) =
+    fun SettingsScreen(viewModel: ChainViewModel, modifier: androidx.compose.ui.Modifier?, composer: J.p_2, changed: Int) =
         composer.restartable(-1108291766, ScreenInvoker(viewModel, modifier, changed, 2)) {
             SettingsContent(viewModel, UiModifier.real(modifier))
         }

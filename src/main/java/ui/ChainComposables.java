@@ -14,7 +14,7 @@ public final class ChainComposables {
     private ChainComposables() {
     }
 
-    public static void captureButton(CaptureButton state, Function0 onClick, V.p_2 modifier, J.p_2 composer, int changed) {
+    public static void captureButton(CaptureButton state, Function0 onClick, androidx.compose.ui.Modifier modifier, J.p_2 composer, int changed) {
         Composer c = composer.unwrap().startRestartGroup(-1612815425);
         ChainScreensUi.captureButton(state, onClick, UiModifier.real(modifier), c, 0);
         Restart.endRestartGroup(c, new ComposableBlock(state, onClick, modifier, changed, 2));

@@ -42,7 +42,7 @@ import chain.Draft
 import chain.Section
 import modifiers.UiModifier
 
-fun CaptureScreen(viewModel: ChainViewModel, modifier: V.p_2?, composer: J.p_2, changed: Int) =
+fun CaptureScreen(viewModel: ChainViewModel, modifier: androidx.compose.ui.Modifier?, composer: J.p_2, changed: Int) =
     composer.restartable(-1380744120, ScreenInvoker(viewModel, modifier, changed, 0)) {
         CaptureContent(viewModel, UiModifier.real(modifier))
     }

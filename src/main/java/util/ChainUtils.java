@@ -58,7 +58,7 @@ public final class ChainUtils {
     }
 
     /** The capture screen (also reached as M1.o_2.a); the body is CaptureScreenKt. */
-    public static void CaptureScreen(app.chain.ChainViewModel viewModel, V.p_2 modifier, J.p_2 composer, int changed) {
+    public static void CaptureScreen(app.chain.ChainViewModel viewModel, androidx.compose.ui.Modifier modifier, J.p_2 composer, int changed) {
         CaptureScreenKt.CaptureScreen(viewModel, modifier, composer, changed);
     }
 }

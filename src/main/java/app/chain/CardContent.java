@@ -43,11 +43,11 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
             composer.N();
         } else {
             V.m_2 modifier = V.m_2.a;
-            V.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(modifier, 16);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.d(modifier, 16);
             r.t_2 columnPolicy = r.r_2.a(new r.f_2(12), composer, 6);
             int compoundKey = composer.P;
             o0_2 localMap = composer.m();
-            V.p_2 materialized = V.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier materialized = V.a_2.c(composer, paddedModifier);
             s0.y_2 factory = s0.h_2.b;
             // The steps from composer.V() to the last J.b_2.u form one fixed sequence, and each
             // section below repeats it. The outer node is closed by the final composer.p(true) and
@@ -93,7 +93,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                 r.t_2 sectionPolicy = r.r_2.a(new r.f_2(2), composer, 6);
                 int sectionKey = composer.P;
                 o0_2 sectionLocalMap = composer.m();
-                V.p_2 sectionMaterialized = V.a_2.c(composer, modifier);
+                androidx.compose.ui.Modifier sectionMaterialized = V.a_2.c(composer, modifier);
                 s0.y_2 sectionFactory = s0.h_2.b;
                 composer.V();
                 if (composer.O) {
@@ -138,13 +138,13 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                 index = nextIndex;
             }
             composer.p(false);
-            V.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             // Both buttons share the fill-width element with height 48. onCopy goes to
             // G.b0_2.b and onDelete to G.b0_2.f.
             float buttonHeight = 48;
-            V.p_2 primaryModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, buttonHeight, 0.0F, 2);
+            androidx.compose.ui.Modifier primaryModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, buttonHeight, 0.0F, 2);
             G.b0_2.b(onCopy, primaryModifier, false, null, null, null, null, null, ChainButtonContents.copy, composer, 805306416, 508);
-            V.p_2 secondaryModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, buttonHeight, 0.0F, 2);
+            androidx.compose.ui.Modifier secondaryModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, buttonHeight, 0.0F, 2);
             G.b0_2.f(onDelete, secondaryModifier, false, null, null, null, null, ChainButtonContents.delete, composer, 805306416, 508);
             composer.p(true);
         }

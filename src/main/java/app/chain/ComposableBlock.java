@@ -53,13 +53,13 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
             case 1: {
                 J.p_2 composer = (J.p_2) value1;
                 int changed = J.b_2.w(49);
-                M1.o_2.c((ChainViewModelFactory) first, (V.p_2) second, (ChainViewModel) third, composer, changed);
+                M1.o_2.c((ChainViewModelFactory) first, (androidx.compose.ui.Modifier) second, (ChainViewModel) third, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 J.p_2 composer = (J.p_2) value1;
                 int changed = J.b_2.w(1);
-                ChainComposables.captureButton((CaptureButton) first, (kotlin.jvm.functions.Function0) second, (V.p_2) third, composer, changed);
+                ChainComposables.captureButton((CaptureButton) first, (kotlin.jvm.functions.Function0) second, (androidx.compose.ui.Modifier) third, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {

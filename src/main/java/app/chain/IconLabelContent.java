@@ -15,7 +15,7 @@ import runtime.ComposerKt;
 import runtime.LocalMap;
 import runtime.Updater;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
 import vector.ImageVector;

@@ -25,7 +25,7 @@ import runtime.ComposerKt;
 import runtime.LocalMap;
 import runtime.Updater;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierKt;
 import ui.Vertical;
 import vector.ImageVector;

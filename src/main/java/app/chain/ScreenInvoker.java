@@ -4,13 +4,13 @@ package app.chain;
 public final class ScreenInvoker implements kotlin.jvm.functions.Function2 {
 
     public final ChainViewModel viewModel;
-    public final V.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int kind;
 
     /**
      * changed is accepted but not stored.
      */
-    public ScreenInvoker(ChainViewModel viewModel, V.p_2 modifier, int changed, int kind) {
+    public ScreenInvoker(ChainViewModel viewModel, androidx.compose.ui.Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.modifier = modifier;

@@ -75,12 +75,12 @@ public final class StatusIndicator implements kotlin.jvm.functions.Function2 {
                 } else {
                     V.m_2 modifierCompanion = V.m_2.a;
                     // 48 and 48 are passed as the two size arguments.
-                    V.p_2 sizeModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 48, 12);
+                    androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 48, 12);
                     V.c_2 alignment = V.c_2.h;
                     q0.H_2 measurePolicy = r.n_2.d(alignment, false);
                     int compositeKey = composer.P;
                     o0_2 localMap = composer.m();
-                    V.p_2 materialized = V.a_2.c(composer, sizeModifier);
+                    androidx.compose.ui.Modifier materialized = V.a_2.c(composer, sizeModifier);
                     s0.i_2.c.getClass();
                     s0.y_2 nodeFactory = s0.h_2.b;
                     composer.V();
