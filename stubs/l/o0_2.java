@@ -3,10 +3,10 @@
 package l;
 
 public final class o0_2 implements androidx.compose.runtime.DisposableEffectResult {
-    public final J.Y0_2 entries;
+    public final androidx.compose.runtime.State<?> entries;
     public final n1.i_2 navigator;
 
-    public o0_2(int kind, J.Y0_2 entries, n1.i_2 navigator) {
+    public o0_2(int kind, androidx.compose.runtime.State<?> entries, n1.i_2 navigator) {
         this.entries = entries;
         this.navigator = navigator;
     }

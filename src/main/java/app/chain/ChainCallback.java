@@ -1,6 +1,6 @@
 package app.chain;
 
-import J.Y0_2;
+import androidx.compose.runtime.State;
 
 import chain.Draft;
 
@@ -119,7 +119,7 @@ public final class ChainCallback implements kotlin.jvm.functions.Function1 {
             }
             case 5: {
                 J.G_2 scope = (J.G_2) obj;
-                return new o0_2(4, (Y0_2) this.viewModel, (n1.i_2) this.target);
+                return new o0_2(4, (State) this.viewModel, (n1.i_2) this.target);
             }
             case 6: {
                 J.G_2 scope2 = (J.G_2) obj;
