@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import modifiers.UiModifier;
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.UiComposer;
 import screens.ChainScreens;
 
@@ -44,7 +44,7 @@ public final class ChainEditorInvoker implements Function2 {
         UiComposer composer = (UiComposer) obj;
         // The second argument is ignored, and the changed flags are always update(1). Callbacks go
         // in the order chains, back, capture, forward, settings.
-        ChainScreens.ChainEditor(this.tab, this.captureButton, this.backEnabled, this.forwardEnabled, this.onChains, this.onBack, this.onCapture, this.onForward, this.onSettings, this.modifier, composer, ChangedFlags.update(1));
+        ChainScreens.ChainEditor(this.tab, this.captureButton, this.backEnabled, this.forwardEnabled, this.onChains, this.onBack, this.onCapture, this.onForward, this.onSettings, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import modifiers.UiModifier;
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.UiComposer;
 import screens.ChainScreens;
 
@@ -41,7 +41,7 @@ public final class LabeledIconButtonInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
-        ChainScreens.LabeledIconButton(this.icon, this.label, this.onClick, this.enabled, this.iconSize, this.cornerRadius, this.containerColor, this.contentColor, this.modifier, composer, ChangedFlags.update(this.changed | 1));
+        ChainScreens.LabeledIconButton(this.icon, this.label, this.onClick, this.enabled, this.iconSize, this.cornerRadius, this.containerColor, this.contentColor, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import modifiers.UiModifier;
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.UiComposer;
 import screens.ChainScreens;
 
@@ -36,11 +36,11 @@ public final class ToolbarContent implements Function2 {
             case 0:
                 UiComposer buttonComposer = (UiComposer) obj;
                 // The second argument is ignored, and the changed flags are always update(1).
-                ChainScreens.ToolbarButton(this.enabled, this.icon, this.label, this.onClick, this.modifier, buttonComposer, ChangedFlags.update(1));
+                ChainScreens.ToolbarButton(this.enabled, this.icon, this.label, this.onClick, this.modifier, buttonComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 UiComposer tabComposer = (UiComposer) obj;
-                ChainScreens.ToolbarTab(this.enabled, this.icon, this.label, this.onClick, this.modifier, tabComposer, ChangedFlags.update(1));
+                ChainScreens.ToolbarTab(this.enabled, this.icon, this.label, this.onClick, this.modifier, tabComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
