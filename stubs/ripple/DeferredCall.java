@@ -8,7 +8,7 @@
 package ripple;
 
 import android.graphics.Typeface;
-import cache.LruStore;
+import androidx.compose.ui.text.caches.LruCache;
 import font.TypefaceRequest;
 import font.TypefaceResult;
 import kotlin.jvm.functions.Function1;
@@ -48,9 +48,9 @@ public final class DeferredCall implements Function1<Object, Object> {
                 TypefaceResult result = (TypefaceResult) argument;
                 synchronized (cache.lock) {
                     if (result.isFinal) {
-                        ((LruStore) cache.entries).put(second, result);
+                        ((LruCache) cache.entries).put(second, result);
                     } else {
-                        ((LruStore) cache.entries).remove(second);
+                        ((LruCache) cache.entries).remove(second);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

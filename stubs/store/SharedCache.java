@@ -4,7 +4,7 @@ package store;
 
 public final class SharedCache {
     public final Object lock = new Object();
-    public final Object entries = new cache.LruStore(16);
+    public final Object entries = new androidx.compose.ui.text.caches.LruCache<Object, Object>(16);
 
     /** The kind is R8's id of the merged class; it selects nothing here. */
     public SharedCache(int kind) {

@@ -3,7 +3,7 @@ package font;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 
-import cache.LruStore;
+import androidx.compose.ui.text.caches.LruCache;
 
 import callbacks.ResolveCallback;
 
@@ -48,13 +48,13 @@ public final class AndroidTypefaceLoader implements FontResolver {
         SharedCache cache = this.typefaceCache;
         DeferredCall loader = new DeferredCall(3, this, typefaceRequest);
         synchronized (cache.lock) {
-            TypefaceResult cached = (TypefaceResult) ((LruStore) cache.entries).get(typefaceRequest);
+            TypefaceResult cached = (TypefaceResult) ((LruCache) cache.entries).get(typefaceRequest);
             if (cached != null) {
                 if (cached.isFinal) {
                     return cached;
                 }
                 // Non-final results are dropped so that they are loaded again.
-                ((LruStore) cache.entries).remove(typefaceRequest);
+                ((LruCache) cache.entries).remove(typefaceRequest);
             }
         }
         TypefaceResult typefaceResult;
@@ -66,8 +66,8 @@ public final class AndroidTypefaceLoader implements FontResolver {
             throw new IllegalStateException("Could not load font", e);
         }
         synchronized (cache.lock) {
-            if (((LruStore) cache.entries).get(typefaceRequest) == null && typefaceResult.isFinal) {
-                ((LruStore) cache.entries).put(typefaceRequest, typefaceResult);
+            if (((LruCache) cache.entries).get(typefaceRequest) == null && typefaceResult.isFinal) {
+                ((LruCache) cache.entries).put(typefaceRequest, typefaceResult);
             }
         }
         return typefaceResult;

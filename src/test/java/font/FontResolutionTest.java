@@ -7,7 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Typeface;
-import cache.LruStore;
+import androidx.compose.ui.text.caches.LruCache;
 import common.SyncLock;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +38,7 @@ public class FontResolutionTest {
     public void loadsAgainOverANonFinalResult() {
         TypefaceRequest request = new TypefaceRequest(null, FontWeight.SemiBold, 0, 0, null);
         TypefaceResult pending = new TypefaceResult(Typeface.DEFAULT, false);
-        ((LruStore) GlobalFontCache.cache.entries).put(request, pending);
+        ((LruCache) GlobalFontCache.cache.entries).put(request, pending);
         TypefaceResult loaded = loader(0).loadCached(request);
         assertNotSame(pending, loaded);
         assertSame(loaded, loader(0).loadCached(request));
