@@ -3,7 +3,7 @@ package t0;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-public final class l0_2 extends H0_2 {
+public final class l0_2 implements SoftwareKeyboardController {
     public final SoftwareKeyboardController real;
 
     public l0_2(SoftwareKeyboardController real) {
@@ -12,5 +12,15 @@ public final class l0_2 extends H0_2 {
 
     public void b() {
         real.show();
+    }
+
+    @Override
+    public void show() {
+        real.show();
+    }
+
+    @Override
+    public void hide() {
+        real.hide();
     }
 }

@@ -1,6 +1,6 @@
 package app.chain;
 
-import t0.H0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import t0.l0_2;
 
 /** While the enabled state holds true, acts on the target and then on the controller. */
@@ -11,11 +11,11 @@ public final class FocusOnOpenKeyboard extends kotlin.coroutines.jvm.internal.Su
      */
     public final a0.p_2 player;
     public final androidx.compose.runtime.MutableState enabledState;
-    public final H0_2 job;
+    public final SoftwareKeyboardController job;
 
     public Object scope;
 
-    public FocusOnOpenKeyboard(H0_2 controller, androidx.compose.runtime.MutableState mutableState,
+    public FocusOnOpenKeyboard(SoftwareKeyboardController controller, androidx.compose.runtime.MutableState mutableState,
                            a0.p_2 target, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.job = controller;
@@ -57,7 +57,7 @@ public final class FocusOnOpenKeyboard extends kotlin.coroutines.jvm.internal.Su
             } catch (Throwable th) {
                 k0.c_2.B(th);
             }
-            H0_2 controller = this.job;
+            SoftwareKeyboardController controller = this.job;
             // A null controller means only the target step runs.
             if (controller != null) {
                 ((l0_2) controller).b();
