@@ -5,7 +5,7 @@ package platform;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class AndroidClipboard implements t0.g0 {
+public final class AndroidClipboard implements Clipboard {
     public final NativeClipboard nativeClipboard;
 
     public AndroidClipboard(Context context) {

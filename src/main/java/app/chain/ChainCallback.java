@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import l.o0_2;
 
-import t0.g0;
+import platform.Clipboard;
 
 /**
  * The kind chosen at construction decides what viewModel and target hold and how invoke treats its
@@ -62,7 +62,7 @@ public final class ChainCallback implements kotlin.jvm.functions.Function1 {
                 String text = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
                 CopyTextCoroutine task = new CopyTextCoroutine(
-                        (g0) this.target,
+                        (Clipboard) this.target,
                         text,
                         null
                 );
