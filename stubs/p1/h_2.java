@@ -7,7 +7,8 @@ import androidx.navigation.NavController;
 public final class h_2 {
     public final NavController real;
     public androidx.lifecycle.u_2 n;
-    public final d_2 r = new d_2();
+    public final androidx.lifecycle.LifecycleObserver r = new androidx.lifecycle.LifecycleObserver() {
+    };
 
     public h_2(NavController real) {
         this.real = real;

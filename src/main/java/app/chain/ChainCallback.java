@@ -134,7 +134,7 @@ public final class ChainCallback implements kotlin.jvm.functions.Function1 {
                 // never registered with both.
                 if (!owner.equals(controllerState.n)) {
                     androidx.lifecycle.u_2 previousOwner = controllerState.n;
-                    p1.d_2 observer = controllerState.r;
+                    androidx.lifecycle.LifecycleObserver observer = controllerState.r;
                     if (previousOwner != null) {
                         androidx.lifecycle.w_2 lifecycle = previousOwner.e();
                         if (lifecycle != null) {
