@@ -1,6 +1,8 @@
 package font;
 
-public final class FontResolveInterceptor implements FontInterceptor {
+import androidx.compose.ui.text.font.PlatformResolveInterceptor;
+
+public final class FontResolveInterceptor implements PlatformResolveInterceptor {
     public final int fontWeightAdjustment;
 
     public FontResolveInterceptor(int fontWeightAdjustment) {
