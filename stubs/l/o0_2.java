@@ -4,9 +4,9 @@ package l;
 
 public final class o0_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final androidx.compose.runtime.State<?> entries;
-    public final n1.i_2 navigator;
+    public final androidx.navigation.compose.ComposeNavigator navigator;
 
-    public o0_2(int kind, androidx.compose.runtime.State<?> entries, n1.i_2 navigator) {
+    public o0_2(int kind, androidx.compose.runtime.State<?> entries, androidx.navigation.compose.ComposeNavigator navigator) {
         this.entries = entries;
         this.navigator = navigator;
     }
@@ -14,7 +14,7 @@ public final class o0_2 implements androidx.compose.runtime.DisposableEffectResu
     @Override
     public void dispose() {
         for (Object entry : (java.util.List<?>) entries.getValue()) {
-            navigator.real.onTransitionComplete((androidx.navigation.NavBackStackEntry) entry);
+            navigator.onTransitionComplete((androidx.navigation.NavBackStackEntry) entry);
         }
     }
 }

@@ -118,11 +118,11 @@ public final class ChainCallback implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 5: {
-                J.G_2 scope = (J.G_2) obj;
-                return new o0_2(4, (State) this.viewModel, (n1.i_2) this.target);
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) obj;
+                return new o0_2(4, (State) this.viewModel, (androidx.navigation.compose.ComposeNavigator) this.target);
             }
             case 6: {
-                J.G_2 scope2 = (J.G_2) obj;
+                androidx.compose.runtime.DisposableEffectScope scope2 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 m1.u_2 navController = (m1.u_2) this.viewModel;
                 navController.getClass();
                 androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.target;
