@@ -70,8 +70,8 @@ public class g_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void d(m1.e_2 entry, S.g_2 holder, R.d_2 content, J.p_2 composer, int changed) {
-        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real, holder.real,
+    public static void d(m1.e_2 entry, androidx.compose.runtime.saveable.SaveableStateHolder holder, R.d_2 content, J.p_2 composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real, holder,
                 (kotlin.jvm.functions.Function2) content, composer.real, changed);
     }
 }

@@ -67,7 +67,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                 int changed = J.b_2.w(385);
                 m1.e_2 entry = (m1.e_2) first;
                 R.d_2 content = (R.d_2) third;
-                Y.g_2.d(entry, (S.g_2) second, content, composer, changed);
+                Y.g_2.d(entry, (androidx.compose.runtime.saveable.SaveableStateHolder) second, content, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
