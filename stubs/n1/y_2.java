@@ -4,11 +4,11 @@ package n1;
 
 public final class y_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float fraction;
-    public final l.S_2 transitionState;
+    public final androidx.compose.animation.core.SeekableTransitionState<Object> transitionState;
     public final m1.e_2 entry;
     private int label;
 
-    public y_2(float fraction, l.S_2 transitionState, m1.e_2 entry, kotlin.coroutines.Continuation completion) {
+    public y_2(float fraction, androidx.compose.animation.core.SeekableTransitionState<Object> transitionState, m1.e_2 entry, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.fraction = fraction;
         this.transitionState = transitionState;
@@ -29,7 +29,7 @@ public final class y_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
     public Object invokeSuspend(Object result) {
         if (label == 0) {
             label = 1;
-            Object done = transitionState.real.seekTo(fraction, entry.real, this);
+            Object done = transitionState.seekTo(fraction, entry.real, this);
             if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }

@@ -19,7 +19,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
     /**
      * Fixed to tag 4, which is the default branch in invoke, so value1 there must be a Float.
      */
-    public ComposableBlock(kotlinx.coroutines.CoroutineScope scope, l.S_2 animatable, m1.e_2 entry) {
+    public ComposableBlock(kotlinx.coroutines.CoroutineScope scope, androidx.compose.animation.core.SeekableTransitionState animatable, m1.e_2 entry) {
         this.tag = 4;
         this.first = scope;
         this.second = animatable;
@@ -73,7 +73,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
             default: {
                 float location = (Float) value1;
                 m1.e_2 entry = (m1.e_2) third;
-                l.S_2 animatable = (l.S_2) second;
+                androidx.compose.animation.core.SeekableTransitionState animatable = (androidx.compose.animation.core.SeekableTransitionState) second;
                 // Captures the Float from value1 together with the animatable and entry. It is
                 // then launched with first as the scope.
                 n1.y_2 animation = new n1.y_2(location, animatable, entry, null);
