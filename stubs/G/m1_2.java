@@ -3,17 +3,18 @@
 package G;
 
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 public final class m1_2 {
-    public final D0.M_2 g;
-    public final D0.M_2 h;
-    public final D0.M_2 j;
-    public final D0.M_2 l;
+    public final TextStyle g;
+    public final TextStyle h;
+    public final TextStyle j;
+    public final TextStyle l;
 
     public m1_2(Typography real) {
-        g = new D0.M_2(real.getTitleLarge());
-        h = new D0.M_2(real.getTitleMedium());
-        j = new D0.M_2(real.getBodyLarge());
-        l = new D0.M_2(real.getBodySmall());
+        g = real.getTitleLarge();
+        h = real.getTitleMedium();
+        j = real.getBodyLarge();
+        l = real.getBodySmall();
     }
 }

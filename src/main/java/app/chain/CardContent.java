@@ -112,7 +112,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                 Z0_2 typography = n1_2.a;
                 g1_2.b(heading, null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                         ((m1_2) composer.k(typography)).h, composer, 0, 65534);
-                D0.M_2 bodyStyle = ((m1_2) composer.k(typography)).l;
+                androidx.compose.ui.text.TextStyle bodyStyle = ((m1_2) composer.k(typography)).l;
                 long secondaryColor = ((G.B) composer.k(G.D.a)).s;
                 g1_2.b(section.description, null, secondaryColor, 0L, 0L, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 0, 65530);
@@ -130,7 +130,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                     slot = "";
                 }
                 String slotText = (String) slot;
-                D0.M_2 slotStyle = ((m1_2) composer.k(typography)).j;
+                androidx.compose.ui.text.TextStyle slotStyle = ((m1_2) composer.k(typography)).j;
                 g1_2.b(slotText, androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                         0L, 0L, 0L, 0L, 0, false, 0, 0,
                         slotStyle, composer, 48, 65532);

@@ -103,7 +103,7 @@ public final class StatusIndicator implements kotlin.jvm.functions.Function2 {
                     // The label is the constant's name(), so renaming a Section constant changes
                     // the text shown.
                     String name = this.section.name();
-                    D0.M_2 textStyle = ((m1_2) composer.k(n1_2.a)).g;
+                    androidx.compose.ui.text.TextStyle textStyle = ((m1_2) composer.k(n1_2.a)).g;
                     g1_2.b(name,
                             androidx.compose.foundation.layout.b_2.f(modifierCompanion, 8, 0.0F, 2),
                             0L,
