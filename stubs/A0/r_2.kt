@@ -7,8 +7,8 @@ import androidx.compose.ui.semantics.role
 object r_2 {
     /** setRole(receiver, Role(value)) */
     @JvmStatic
-    fun d(receiver: i_2, value: Int) {
-        receiver.real.role = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image,
+    fun d(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver, value: Int) {
+        receiver.role = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image,
             Role.DropdownList)[value]
     }
 }

@@ -12,7 +12,7 @@ public final class s_2 {
         this.real = (SemanticsPropertyKey<Object>) real;
     }
 
-    public void a(i_2 receiver, Object value) {
-        receiver.real.set(real, value);
+    public void a(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, Object value) {
+        receiver.set(real, value);
     }
 }

@@ -82,7 +82,7 @@ fun toolbarTab(selected: Boolean, icon: Graphic, label: String, onClick: () -> A
         icon, label, onClick, true, ICON_SIZE, CORNER_RADIUS,
         (if (selected) colors.secondaryContainer else Color.Transparent).value.toLong(),
         (if (selected) colors.onSecondaryContainer else colors.onSurfaceVariant).value.toLong(),
-        UiModifier(modifier.semantics { SemanticsBlock(1, selected).invoke(A0.i_2(this)) }),
+        UiModifier(modifier.semantics { SemanticsBlock(1, selected).invoke(this) }),
         J.p_2.wrap(currentComposer), 0,
     )
 }

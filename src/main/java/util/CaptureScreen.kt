@@ -54,7 +54,7 @@ fun StepChips(index: Int, reached: Int, onSelect: (Any?) -> Any?, composer: J.p_
                 val onClick = remember(onSelect, i) { SelectIndexAction(onSelect, i) }
                 Surface(
                     onClick = { onClick() },
-                    modifier = Modifier.weight(1f).semantics { SemanticsBlock(0, i == index).invoke(A0.i_2(this)) },
+                    modifier = Modifier.weight(1f).semantics { SemanticsBlock(0, i == index).invoke(this) },
                     enabled = i <= reached,
                     shape = RoundedCornerShape(12.dp),
                     color = if (i == index) MaterialTheme.colorScheme.primaryContainer

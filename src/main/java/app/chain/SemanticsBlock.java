@@ -19,13 +19,13 @@ public final class SemanticsBlock implements kotlin.jvm.functions.Function1 {
         boolean selected = this.selected;
         switch (this.kind) {
             case 0: {
-                A0.i_2 semantics = (A0.i_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 A0.p_2.G.a(semantics, selected);
                 return unit;
             }
             default: {
-                A0.i_2 semantics = (A0.i_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // Only non-zero kinds pass 4 to A0.r_2.d, and they do so before the flag is set.
                 A0.r_2.d(semantics, 4);
