@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import modifiers.UiModifier;
 import navigation.NavigationController;
-import navigation.NavigationGraphBuilder;
 
 public final class NavHosts {
     private NavHosts() {
@@ -32,7 +31,7 @@ public final class NavHosts {
 
         @Override
         public Unit invoke(androidx.navigation.NavGraphBuilder graph) {
-            builder.invoke(new NavigationGraphBuilder(graph));
+            builder.invoke(graph);
             return Unit.INSTANCE;
         }
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lambdas.ComposableBlock;
 import navgraph.GraphBuilders;
-import navigation.NavigationGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 import prefs.SettingsStore;
 
 /**
@@ -25,7 +25,7 @@ public final class NavigationSetup implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                NavigationGraphBuilder builder = (NavigationGraphBuilder) obj;
+                NavGraphBuilder builder = (NavGraphBuilder) obj;
                 ChainViewModel chainViewModel = this.viewModel;
                 // Route names must match the strings passed to navigate, for example "capture" in
                 // the commit action. ScreenRoute kinds 0 to 2 follow this order.
