@@ -55,7 +55,6 @@ import chain.MainTab
 import com.lanvitor.kpt.KptApp
 import com.lanvitor.kpt.R
 import graphics.Graphic
-import layout.PaddingSpec
 import modifiers.UiModifier
 import util.ChainUtils
 
@@ -172,7 +171,7 @@ fun app(viewModel: ChainViewModel, modifier: Modifier) {
         },
         snackbarHost = { SnackbarHost(snackbarHostState) },
     ) { padding ->
-        ScaffoldContent(navController, viewModel).invoke(PaddingSpec(padding), J.p_2.wrap(currentComposer), 0)
+        ScaffoldContent(navController, viewModel).invoke(padding, J.p_2.wrap(currentComposer), 0)
         // After the NavHost, so that this callback is registered later and takes the Back press first.
         BackHandler(!onCaptureTab || draft.index > 0) { DismissAction(tab, viewModel, navController).invoke() }
     }

@@ -3,7 +3,7 @@ package app.chain;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import layout.PaddingSpec;
+import androidx.compose.foundation.layout.PaddingValues;
 import modifiers.UiModifier;
 import navhost.NavHosts;
 import navigation.NavigationController;
@@ -25,7 +25,7 @@ public final class ScaffoldContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingSpec padding = (PaddingSpec) obj;
+        PaddingValues padding = (PaddingValues) obj;
         UiComposer composer = (UiComposer) obj2;
         int changed = ((Number) obj3).intValue();
         // If the caller left padding's change bits unset, padding is compared here and marked 4 if

@@ -9,8 +9,8 @@ import modifiers.UiModifier
 object b_2 {
     /** padding(PaddingValues) */
     @JvmStatic
-    fun c(modifier: Modifier, padding: layout.PaddingSpec): UiModifier =
-        UiModifier(UiModifier.real(modifier).padding(padding.real))
+    fun c(modifier: Modifier, padding: PaddingValues): UiModifier =
+        UiModifier(UiModifier.real(modifier).padding(padding))
 
     /** padding(horizontal, vertical) with the $default mask (bit 0 horizontal, bit 1 vertical) */
     @JvmStatic
