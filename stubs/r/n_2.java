@@ -6,7 +6,7 @@ public final class n_2 {
     private n_2() {
     }
 
-    public static q0.H_2 d(V.c_2 alignment, boolean propagateMinConstraints) {
-        return layout.BoxKt.boxMeasurePolicy(alignment.real, propagateMinConstraints);
+    public static q0.H_2 d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return layout.BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -76,7 +76,7 @@ public final class StatusIndicator implements kotlin.jvm.functions.Function2 {
                     V.m_2 modifierCompanion = V.m_2.a;
                     // 48 and 48 are passed as the two size arguments.
                     androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48, 48, 12);
-                    V.c_2 alignment = V.c_2.h;
+                    androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     q0.H_2 measurePolicy = r.n_2.d(alignment, false);
                     int compositeKey = composer.P;
                     o0_2 localMap = composer.m();
