@@ -6,7 +6,7 @@ public final class RowKt {
     }
 
     public static RowMeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
-            ui.Vertical alignment, J.p_2 composer, int changed) {
-        return new RowMeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment.real, composer.unwrap(), changed));
+            androidx.compose.ui.Alignment.Vertical alignment, J.p_2 composer, int changed) {
+        return new RowMeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer.unwrap(), changed));
     }
 }

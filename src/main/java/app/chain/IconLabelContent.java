@@ -1,5 +1,7 @@
 package app.chain;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,8 +16,6 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.LocalMap;
 import runtime.Updater;
-import ui.Alignment;
-import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
 import vector.ImageVector;
@@ -44,7 +44,7 @@ public final class IconLabelContent implements Function2 {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.companion;
             Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composer2.compositeKeyHash;
             LocalMap localMap = composer2.currentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(composer2, fillElement);

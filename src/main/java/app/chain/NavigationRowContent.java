@@ -1,5 +1,9 @@
 package app.chain;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Modifier;
 import chain.CaptureButton;
 import chain.MainTab;
 import graphics.Color;
@@ -9,7 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
@@ -24,10 +27,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.LocalMap;
 import runtime.Updater;
-import ui.Alignment;
-import androidx.compose.ui.Modifier;
 import ui.ModifierKt;
-import ui.Vertical;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathNodeCurveTo;
@@ -78,10 +78,10 @@ public final class NavigationRowContent implements Function2 {
             composer2.skipCurrentGroup();
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 84, 0.0f, 2), 0.0f, 4, 1);
-            Vertical vertical = Alignment.CenterVertically;
+            Vertical vertical = Alignment.Companion.getCenterVertically();
             // Children are laid out from the start edge and centred vertically; their widths come
             // from the weights given to each button below.
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer2, 54);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer2, 54);
             int compositeKeyHash = composer2.compositeKeyHash;
             LocalMap localMap = composer2.currentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(composer2, rowModifier);
