@@ -1,11 +1,11 @@
 package app.chain;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import graphics.Graphic;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import modifiers.UiModifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.UiComposer;
 import screens.ChainScreens;
 

@@ -1,11 +1,11 @@
 package app.chain;
 
+import androidx.navigation.NavGraphBuilder;
 import flow.StateFlowValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lambdas.ComposableBlock;
 import navgraph.GraphBuilders;
-import androidx.navigation.NavGraphBuilder;
 import prefs.SettingsStore;
 
 /**

@@ -1,9 +1,9 @@
 package app.chain;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.PaddingValues;
 import modifiers.UiModifier;
 import navhost.NavHosts;
 import navigation.NavigationController;
