@@ -11,14 +11,14 @@ public final class FocusOnOpenKeyboard extends kotlin.coroutines.jvm.internal.Su
      */
     public final a0.p_2 player;
     public final androidx.compose.runtime.MutableState enabledState;
-    public final SoftwareKeyboardController job;
+    public final SoftwareKeyboardController keyboardController;
 
     public Object scope;
 
     public FocusOnOpenKeyboard(SoftwareKeyboardController controller, androidx.compose.runtime.MutableState mutableState,
                            a0.p_2 target, kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        this.job = controller;
+        this.keyboardController = controller;
         this.enabledState = mutableState;
         this.player = target;
     }
@@ -26,7 +26,7 @@ public final class FocusOnOpenKeyboard extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         FocusOnOpenKeyboard cancelOnEnabled = new FocusOnOpenKeyboard(
-                this.job,
+                this.keyboardController,
                 this.enabledState,
                 this.player,
                 completion);
@@ -57,7 +57,7 @@ public final class FocusOnOpenKeyboard extends kotlin.coroutines.jvm.internal.Su
             } catch (Throwable th) {
                 k0.c_2.B(th);
             }
-            SoftwareKeyboardController controller = this.job;
+            SoftwareKeyboardController controller = this.keyboardController;
             // A null controller means only the target step runs.
             if (controller != null) {
                 ((l0_2) controller).b();
