@@ -7,12 +7,12 @@ package androidx.room;
 
 import androidx.sqlite.driver.AndroidSQLiteDriver;
 
-import kotlin.reflect.KClass;
-
 import java.io.File;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;

@@ -1,8 +1,8 @@
 package chain;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.DataClassSupport;
 

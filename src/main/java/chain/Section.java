@@ -1,9 +1,9 @@
 package chain;
 
+import java.util.List;
+
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-
-import java.util.List;
 
 /**
  * The six sections of a chain, in slot order: A activating event, B beliefs, C consequences,

@@ -1,19 +1,18 @@
 package font;
 
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.SupervisorKt;
-
 import androidx.compose.ui.text.caches.LruCache;
 
 import callbacks.ResolveCallback;
 
 import common.SyncLock;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-
 import fontload.FontLoadDispatchers;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 
 import ripple.DeferredCall;
 

@@ -1,9 +1,9 @@
 package font;
 
-import kotlinx.coroutines.CoroutineExceptionHandler;
-
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * A context element stored under the given key that also acts as an exception handler.

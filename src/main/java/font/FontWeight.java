@@ -1,8 +1,7 @@
 package font;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FontWeight implements Comparable {
     public static final FontWeight Medium;

@@ -1,11 +1,11 @@
 package com.lanvitor.kpt;
 
-import prefs.SettingsStore;
-
 import android.app.Application;
 
 import com.lanvitor.kpt.data.ChainRepository;
 import com.lanvitor.kpt.data.KptDatabase;
+
+import prefs.SettingsStore;
 
 public final class KptApp extends Application {
     /**

@@ -3,17 +3,10 @@ package com.lanvitor.kpt.data;
 import J1.S_2;
 
 import L1.g_2;
-import kotlin.Unit;
 
 import M1.m_2;
-import kotlin.collections.EmptyList;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 import Y.f_2;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import androidx.room.H_2;
 import androidx.room.V_2;
@@ -22,16 +15,21 @@ import androidx.room.f0_2;
 import androidx.room.l_2;
 import androidx.room.r_2;
 
-import kotlin.reflect.KClass;
-
 import j2.C;
-import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.internal.ChannelLimitedFlowMerge;
 
 import z1.a_2;
